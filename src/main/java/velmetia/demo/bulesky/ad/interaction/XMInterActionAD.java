@@ -1,0 +1,159 @@
+package velmetia.demo.bulesky.ad.interaction;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+import com.telmeno.core.adcore.core.bean.ErrorInfo;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
+import com.telmeno.core.ext.AdWorkerExt;
+import com.telmeno.core.ext.SimpleAdListenerExt;
+
+import velmetia.demo.bulesky.ad.interfaces.IInterActionLoadBack;
+import velmetia.demo.bulesky.ad.interfaces.IInterActionShowBack;
+import velmetia.demo.bulesky.utils.LogUtil;
+
+public class XMInterActionAD extends SimpleAdListenerExt {
+
+    private Activity mContext;//activity，用于展示广告
+    private String mADId;
+    private boolean isWaitPlay;
+    private IInterActionLoadBack loadCallBack;
+    private IInterActionShowBack showCallBack;
+    private AdWorkerExt mInterActionAD;//插屏AdWorker
+
+    public static XMInterActionAD creator(Activity activity, String adId) {
+        return new XMInterActionAD(activity, adId);
+    }
+
+    public XMInterActionAD(Activity activity, String adID) {
+        mContext = activity;
+        mADId = adID;
+
+        if (mInterActionAD == null) {
+            SceneAdRequest adRequest = new SceneAdRequest(adID);
+            mInterActionAD = new AdWorkerExt(activity, adRequest, null, this);
+        }
+    }
+
+    /**
+     * 加载广告
+     */
+    public void loadAd(IInterActionLoadBack callBack) {
+        loadCallBack = callBack;
+        // If an ad is already loaded, success is reported at once without a new load.
+        if (!mInterActionAD.isReady()) {
+            //开始加载
+            mInterActionAD.load();
+        } else {
+            if (loadCallBack != null)
+                loadCallBack.onAdLoaded();
+        }
+    }
+
+    /**
+     * 展示广告
+     */
+    public void show(IInterActionShowBack callBack) {
+        LogUtil.i("interstitial show isWaitPlay:" + isWaitPlay);
+        showCallBack = callBack;
+        if (mInterActionAD.isReady()) {
+            showAd();
+        } else {
+            // Makes onAdLoaded report to loadCallBack and show the ad. Only close() clears this
+            // flag, so later loads show as well.
+            isWaitPlay = true;
+            mInterActionAD.load();
+        }
+    }
+
+    /**
+     * 关闭广告
+     */
+    public void close() {
+        mInterActionAD.close();
+        isWaitPlay = false;
+    }
+
+    /**
+     * 展示广告
+     */
+    private void showAd() {
+        mInterActionAD.show(mContext);
+    }
+
+    /**
+     * 广告加载成功
+     */
+    @Override
+    public void onAdLoaded() {
+        super.onAdLoaded();
+        LogUtil.i("interstitial onAdLoaded:" + new Gson().toJson(mInterActionAD.getAdInfo()));
+        // A load started by loadAd alone reports nothing on success. The ready worker is then used
+        // by the next show().
+        if (isWaitPlay) {
+            if (loadCallBack != null)
+                loadCallBack.onAdLoaded();
+            showAd();
+        }
+    }
+
+    /**
+     * 广告展示
+     */
+    @Override
+    public void onAdShowed() {
+        super.onAdShowed();
+        LogUtil.i("interstitial onAdShowed");
+        if (showCallBack != null)
+            showCallBack.onAdShowed(mInterActionAD.getAdInfo());
+    }
+
+    /**
+     * 广告关闭
+     */
+    @Override
+    public void onAdClosed() {
+        super.onAdClosed();
+        LogUtil.i("interstitial onAdClosed");
+        if (showCallBack != null)
+            showCallBack.onAdClosed();
+
+        // A new worker replaces the closed one, so the next loadAd or show() has to load again.
+        SceneAdRequest adRequest = new SceneAdRequest(mADId);
+        mInterActionAD = new AdWorkerExt(mContext, adRequest, null, this);
+    }
+
+    @Override
+    public void onAdClicked() {
+        super.onAdClicked();
+        LogUtil.i("interstitial onAdClicked");
+        if (showCallBack != null)
+            showCallBack.onAdClicked();
+    }
+
+    /**
+     * 广告加载失败
+     */
+    @Override
+    public void onAdFailed(String errorInfo) {
+        LogUtil.i("interstitial onAdFailed:" + errorInfo);
+        super.onAdFailed(errorInfo);
+        // A failure goes to exactly one callback: loadCallBack when no show is pending, and
+        // otherwise showCallBack with a fixed ErrorInfo in place of the SDK message.
+        if (!isWaitPlay) {
+            if (loadCallBack != null)
+                loadCallBack.onAdFailed();
+        }
+        if (isWaitPlay) {
+            if (showCallBack != null) {
+                ErrorInfo errorInfoBak = new ErrorInfo(0, "加载失败");
+                showCallBack.onAdShowFailed(errorInfoBak);
+            }
+        }
+    }
+
+    public void destory() {
+        this.mInterActionAD.destroy();
+    }
+
+}
