@@ -5,6 +5,8 @@
  */
 package stubserver;
 
+import com.telmeno.core.adcore.ad.data.AdInfo;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -16,15 +18,10 @@ public final class AdPositions {
     public static final String FEED = "20099";
     public static final String BANNER = "20100";
 
-    /** Kinds, as the stand-in SDK's AdInfo.getAdPositionType() gives them. */
-    public static final int TYPE_SPLASH = 1;
-    public static final int TYPE_INTERSTITIAL = 2;
-    public static final int TYPE_REWARD_VIDEO = 3;
-    public static final int TYPE_FEED = 4;
-    public static final int TYPE_BANNER = 5;
-
-    public static final Map<String, Integer> TYPE = Map.of(SPLASH, TYPE_SPLASH, SPLASH_HOT, TYPE_SPLASH,
-            INTERSTITIAL, TYPE_INTERSTITIAL, REWARD_VIDEO, TYPE_REWARD_VIDEO, FEED, TYPE_FEED, BANNER, TYPE_BANNER);
+    /** Each position's kind (AdInfo.TYPE_*). */
+    public static final Map<String, Integer> TYPE = Map.of(SPLASH, AdInfo.TYPE_SPLASH, SPLASH_HOT, AdInfo.TYPE_SPLASH,
+            INTERSTITIAL, AdInfo.TYPE_INTERSTITIAL, REWARD_VIDEO, AdInfo.TYPE_REWARD_VIDEO, FEED, AdInfo.TYPE_FEED,
+            BANNER, AdInfo.TYPE_BANNER);
     public static final Map<String, Double> ECPM = Map.of(SPLASH, 60.0, SPLASH_HOT, 40.0,
             INTERSTITIAL, 80.0, REWARD_VIDEO, 120.0, FEED, 30.0, BANNER, 10.0);
     public static final Set<String> ALL = TYPE.keySet();

@@ -8,8 +8,11 @@ package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -17,37 +20,72 @@ import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 public final class StubServer {
     public static final int PORT = 18080;
-    private static HttpServer http;
+    /** Ports that host names fixed in the first commit's code reach through the hosts file (stubs/server/hosts). */
+    public static final int HTTP_PORT = 80;
+    public static final int HTTPS_PORT = 443;
+    /** The https certificate (self-signed, for those host names); the tests trust stubs/server/truststore.p12. */
+    private static final String KEYSTORE = "stubs/server/keystore.p12";
+    private static final char[] KEYSTORE_PASSWORD = "stubserver".toCharArray();
+    private static boolean started;
 
     private StubServer() {
     }
 
     /** Starts the server once per process; a second call (also from another class loader) is a no-op. */
     public static synchronized void start() {
-        if (http != null) {
+        if (started) {
             return;
         }
         try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 50);
-            server.setExecutor(Executors.newCachedThreadPool());
-            register(server);
-            server.start();
-            http = server;
-        } catch (BindException e) {
-            // Already serving from another class loader of this process.
-        } catch (IOException e) {
+            serve(HttpServer.create(), PORT);
+            serve(HttpServer.create(), HTTP_PORT);
+            HttpsServer https = HttpsServer.create();
+            https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+            serve(https, HTTPS_PORT);
+            started = true;
+        } catch (IOException | GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
     }
 
+    private static void serve(HttpServer server, int port) throws IOException {
+        try {
+            server.bind(new InetSocketAddress("127.0.0.1", port), 50);
+        } catch (BindException e) {
+            // Already serving from another class loader of this process (or the port is not ours to take).
+            return;
+        }
+        server.setExecutor(Executors.newCachedThreadPool());
+        register(server);
+        server.start();
+    }
+
+    private static SSLContext sslContext() throws IOException, GeneralSecurityException {
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(KEYSTORE)) {
+            keyStore.load(in, KEYSTORE_PASSWORD);
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(keyStore, KEYSTORE_PASSWORD);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keys.getKeyManagers(), null, null);
+        return context;
+    }
+
     private static void register(HttpServer server) {
         // Each part's routes, e.g. GameRoutes.register(server);
+        AdSdkRoutes.register(server);
     }
 
     public static String body(HttpExchange ex) throws IOException {

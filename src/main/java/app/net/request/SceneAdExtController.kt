@@ -106,7 +106,7 @@ class SceneAdExtController(val context: Context) :
 
         jsonObject.put("indicatorCodeList", array)
 
-        JsonArrayNetRequest.Builder(
+        JsonArrayNetRequest.JsonArrayNetRequestBuilder(
             SceneAdSdk.getApplication(),
             NetWorker.getRequestQueue(SceneAdSdk.getApplication())
         )
