@@ -48,6 +48,8 @@ public final class StubServer {
 
     private static void register(HttpServer server) {
         // Each part's routes, e.g. GameRoutes.register(server);
+        PlatformRoutes.register(server);
+        GameRoutes.register(server);
     }
 
     public static String body(HttpExchange ex) throws IOException {

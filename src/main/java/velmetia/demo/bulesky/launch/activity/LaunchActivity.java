@@ -136,6 +136,8 @@ public class LaunchActivity extends BaseActivity {
                 }, maxKpl_sec * 1000);
             }
         });
+        //账号、配置未就绪时重试
+        GameEngineMgr.getInstance().startCheck();
     }
 
     final boolean isNotPassCheck(){
