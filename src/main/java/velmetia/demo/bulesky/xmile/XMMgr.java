@@ -113,9 +113,9 @@ public class XMMgr {
 
     /** Application start (main process): notes a first launch and pre-inits the ad SDK. */
     public void preInit() {
+        SceneAdSdk.preInit(DemoApplication.getInstance());
         firstLaunch = TextUtils.isEmpty(LocalDataUtil.getData(KEY_LAUNCHED, ""));
         LocalDataUtil.saveData(KEY_LAUNCHED, "1");
-        SceneAdSdk.preInit(DemoApplication.getInstance());
     }
 
     public boolean isFirstLanch() {
@@ -127,7 +127,11 @@ public class XMMgr {
      * config and the channel are loaded; each listener call comes once, in that order.
      */
     public void afterInit(Activity activity, XMInitListener listener) {
+        // Each launch loads afresh, so the listener hears every step and new ad rules get the config.
         initListener = listener;
+        loginSent = configSent = channelSent = false;
+        accountLoaded = channelLoaded = false;
+        gameConfig = null;
         AppGlobalData.packageName = activity.getPackageName();
         try {
             AppGlobalData.versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;

@@ -1,0 +1,106 @@
+package velmetia.demo.bulesky.launch.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import stubserver.GameRoutes;
+import stubserver.PlatformRoutes;
+import stubserver.StubServer;
+import velmetia.demo.MainLooper;
+import velmetia.demo.bulesky.gameuser.GameUserMgr;
+import velmetia.demo.bulesky.global.AppConfigDef;
+import velmetia.demo.bulesky.global.AppGlobalData;
+import velmetia.demo.bulesky.manager.GameEngineMgr;
+import velmetia.demo.bulesky.passfalse.activity.PassFalseMainActivity;
+import velmetia.demo.bulesky.passtrue.activity.PassTrueMainActivity;
+
+/** The launch: account, config and channel from the platform, then after the delay one of the two modes. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @Before
+    public void noChannelYet() {
+        AppGlobalData.channelCode = "";
+    }
+
+    @Test
+    public void aPaidChannelUserReachesNormalModeAfterTheConfiguredDelayWithTheBalance() {
+        ShadowActivity launch = launchUntilChannel();
+        assertEquals(Duration.ofSeconds(3), whenStarted(launch));
+        assertEquals(PassTrueMainActivity.class.getName(), launch.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(GameRoutes.START_MONEY, GameUserMgr.getInstance().getUserLoginBean().MAINMONEY);
+    }
+
+    @Test
+    public void theDebugOverridesLeadToAuditModeAfterTwoSeconds() {
+        AppConfigDef.naturedebug = 1;
+        AppConfigDef.channeldebug = "5";
+        ShadowActivity launch = launchUntilChannel();
+        assertEquals(Duration.ofSeconds(2), whenStarted(launch));
+        assertEquals(PassFalseMainActivity.class.getName(), launch.getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aConfigWithoutTheLoadingTimeFallsBackToEightSeconds() throws IOException {
+        editConfig("{\"splashads_loading_max_time\":null}");
+        try {
+            ShadowActivity launch = launchUntilChannel();
+            assertEquals(Duration.ofSeconds(8), whenStarted(launch));
+        } finally {
+            editConfig("{\"splashads_loading_max_time\":3}");
+        }
+    }
+
+    private static ShadowActivity launchUntilChannel() {
+        Activity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        MainLooper.until(() -> !AppGlobalData.channelCode.isEmpty());
+        return shadowOf(activity);
+    }
+
+    /** Moves the clock in 100 ms steps until the delay ends, then waits for the started activity; the delay. */
+    private static Duration whenStarted(ShadowActivity launch) {
+        int ms = 0;
+        while (!GameEngineMgr.getInstance().isXmChannelReady() && ms < 10000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ms += 100;
+        }
+        MainLooper.until(() -> launch.peekNextStartedActivity() != null);
+        return Duration.ofMillis(ms);
+    }
+
+    /** The platform operator's edit of the game config. */
+    private static void editConfig(String json) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StubServer.PORT
+                + PlatformRoutes.SERVICE + "/api/config").openConnection();
+        http.setRequestMethod("PUT");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, http.getResponseCode());
+        http.disconnect();
+    }
+}
