@@ -1,0 +1,47 @@
+// Stand-in for org.devio.takephoto (TakePhoto, not served by any registry):
+// how an image is cropped.
+package org.devio.takephoto.model;
+
+import java.io.Serializable;
+
+public class CropOptions implements Serializable {
+    private int aspectX;
+    private int aspectY;
+    private boolean withOwnCrop;
+
+    public int getAspectX() {
+        return aspectX;
+    }
+
+    public int getAspectY() {
+        return aspectY;
+    }
+
+    /** Cropping is always done in the app here; the flag is kept as given. */
+    public boolean isWithOwnCrop() {
+        return withOwnCrop;
+    }
+
+    public static class Builder {
+        private final CropOptions options = new CropOptions();
+
+        public Builder setAspectX(int aspectX) {
+            options.aspectX = aspectX;
+            return this;
+        }
+
+        public Builder setAspectY(int aspectY) {
+            options.aspectY = aspectY;
+            return this;
+        }
+
+        public Builder setWithOwnCrop(boolean withOwnCrop) {
+            options.withOwnCrop = withOwnCrop;
+            return this;
+        }
+
+        public CropOptions create() {
+            return options;
+        }
+    }
+}

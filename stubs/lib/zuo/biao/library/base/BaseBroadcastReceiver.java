@@ -1,0 +1,23 @@
+// Stand-in for zuo.biao.library.base.BaseBroadcastReceiver (ZBLibrary, not served by any registry):
+// a receiver that knows its context; subclasses say how they register.
+package zuo.biao.library.base;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class BaseBroadcastReceiver extends BroadcastReceiver {
+    private final Context context;
+
+    public BaseBroadcastReceiver(Context context) {
+        this.context = context;
+    }
+
+    public abstract BaseBroadcastReceiver register();
+
+    public abstract void unregister();
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}
