@@ -19,6 +19,8 @@ public class AppConfigDef {
     public static boolean isGroupPackages = false;
     public static String buglyid = "";
     public static String localWebGameUrl = "";
+    /** Base URL of the image-recognition service, ending in '/'; the kind is appended to it. */
+    public static String imageClassifyUrl = "";
 
     public static String gdtAppId = "";
     public static String csjAppId = "";
