@@ -1,10 +1,10 @@
 package velmetia.demo.bulesky.scangoods.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -57,9 +56,9 @@ public class ScanResultActivityTest {
     }
 
     private static List<String> show(int type, String reply) {
-        Application app = RuntimeEnvironment.getApplication();
-        return shown(Robolectric.buildActivity(ScanResultActivity.class, new Intent(app, ScanResultActivity.class)
-                .putExtra("RESULT_DATA", reply).putExtra("IMAGE_PATH", "missing.png").putExtra("RESULT_TYPE", type)).setup().get());
+        Activity scan = Robolectric.buildActivity(Activity.class).setup().get();
+        ScanResultActivity.showScanResult(scan, reply, "missing.png", type);
+        return shown(Robolectric.buildActivity(ScanResultActivity.class, shadowOf(scan).getNextStartedActivity()).setup().get());
     }
 
     /** The type title, then the header and each row of the list as the user sees them. */
