@@ -50,6 +50,7 @@ public final class StubServer {
         // Each part's routes, e.g. GameRoutes.register(server);
         PlatformRoutes.register(server);
         GameRoutes.register(server);
+        SpeedRoutes.register(server);
     }
 
     public static String body(HttpExchange ex) throws IOException {

@@ -91,6 +91,7 @@ public class DemoApplication extends BaseApplication implements Application.Acti
                 AppConfigDef.isGroupPackages = obj.getBoolean("isGroupPackages");
                 AppConfigDef.buglyid = obj.getString("buglyid");
                 AppConfigDef.localWebGameUrl = obj.getString("localWebGameUrl");
+                AppConfigDef.speedTestUrl = obj.getString("speedTestUrl");
             } catch (JSONException e) {
                 LogUtil.e("DemoApplication::initConfig-1>" + e.getMessage());
             }

@@ -19,6 +19,8 @@ public class AppConfigDef {
     public static boolean isGroupPackages = false;
     public static String buglyid = "";
     public static String localWebGameUrl = "";
+    /** The file SpeedTestCore downloads to time the line. */
+    public static String speedTestUrl = "";
 
     public static String gdtAppId = "";
     public static String csjAppId = "";
