@@ -51,6 +51,7 @@ public final class StubServer {
         PlatformRoutes.register(server);
         GameRoutes.register(server);
         RecognitionRoutes.register(server);
+        SpeedRoutes.register(server);
     }
 
     public static String body(HttpExchange ex) throws IOException {

@@ -3,6 +3,7 @@ package velmetia.demo.bulesky.passfalse.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import velmetia.demo.R;
 import velmetia.demo.bulesky.speedtest.activity.WifiSpeedTestFalseActivity;
@@ -21,6 +23,7 @@ import velmetia.demo.event.NetStateChangeEvent;
 
 /** The Wi-Fi fragment wherever it is hosted: the state from the event, the speed test from its button. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class PassFalseWIFIFragmentTest {
 
     @Test
