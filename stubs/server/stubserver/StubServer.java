@@ -88,6 +88,8 @@ public final class StubServer {
         AdSdkRoutes.register(server);
         PlatformRoutes.register(server);
         GameRoutes.register(server);
+        RecognitionRoutes.register(server);
+        SpeedRoutes.register(server);
     }
 
     public static String body(HttpExchange ex) throws IOException {

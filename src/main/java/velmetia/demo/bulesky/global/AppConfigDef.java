@@ -19,6 +19,10 @@ public class AppConfigDef {
     public static boolean isGroupPackages = false;
     public static String buglyid = "";
     public static String localWebGameUrl = "";
+    /** Base URL of the image-recognition service, ending in '/'; the kind is appended to it. */
+    public static String imageClassifyUrl = "";
+    /** The file SpeedTestCore downloads to time the line. */
+    public static String speedTestUrl = "";
 
     public static String gdtAppId = "";
     public static String csjAppId = "";
