@@ -90,6 +90,7 @@ public final class StubServer {
         GameRoutes.register(server);
         RecognitionRoutes.register(server);
         SpeedRoutes.register(server);
+        BridgeRoutes.register(server);
     }
 
     public static String body(HttpExchange ex) throws IOException {

@@ -721,6 +721,7 @@ public class NativeBridge {
 
     @JavascriptInterface
     static public void xm_jsbridge_reportCashSafeData() {
+        SafeManager.getInstance().reportWithCash();
         return ;
     }
 

@@ -1172,6 +1172,7 @@ public class NativeBridgeRedRain {
 
     @JavascriptInterface
     public static void xm_jsbridge_reportCashSafeData() {
+        SafeManager.getInstance().reportWithCash();
     }
 
 }

@@ -110,6 +110,7 @@ public class DownloadManager {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         LogUtil.e("onError :" + e.getMessage());
+                        onProgressListener.onFail();
                     }
 
                     @Override

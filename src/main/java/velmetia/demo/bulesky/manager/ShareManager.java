@@ -8,9 +8,19 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -18,6 +28,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import velmetia.demo.bulesky.global.AppConfigDef;
+import velmetia.demo.bulesky.utils.LogUtil;
 import velmetia.demo.bulesky.xmile.beans.ShareInfoBean;
 
 import zuo.biao.library.base.AppActivity;
@@ -57,7 +68,16 @@ public class ShareManager {
 
     }
 
+    /**
+     * Shares the QR picture (qrbg.png with the QR code of shareInfo's qrcodeUrl) to a WeChat chat.
+     */
     public void shareWXWithQR(ShareInfoBean shareInfo) {
+        mShareInfo = shareInfo;
+        Bitmap bitmap = getBitmapInfo();
+        if (bitmap == null) {
+            return;
+        }
+        drawBitmap(bitmap, new Handler(Looper.getMainLooper()));
     }
 
     /**
@@ -78,8 +98,39 @@ public class ShareManager {
 
     }
 
+    /**
+     * Draws the QR code, half as wide as the picture, in its middle off the main thread, then sends
+     * the picture on handler's thread.
+     */
     private void drawBitmap(final Bitmap bitmap, final Handler handler) {
-
+        final String content = mShareInfo.getQrcodeUrl();
+        new Thread(() -> {
+            int size = Math.min(bitmap.getWidth(), bitmap.getHeight()) / 2;
+            BitMatrix matrix;
+            try {
+                matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, size, size);
+            } catch (WriterException e) {
+                LogUtil.e("ShareManager::drawBitmap->" + e.getMessage());
+                return;
+            }
+            int w = matrix.getWidth(), h = matrix.getHeight();
+            int[] pixels = new int[w * h];
+            for (int y = 0; y < h; y++) {
+                for (int x = 0; x < w; x++) {
+                    pixels[y * w + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+                }
+            }
+            Bitmap qr = Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888);
+            new Canvas(bitmap).drawBitmap(qr, (bitmap.getWidth() - w) / 2f, (bitmap.getHeight() - h) / 2f, null);
+            handler.post(() -> {
+                WXMediaMessage msg = new WXMediaMessage(new WXImageObject(bitmap));
+                SendMessageToWX.Req req = new SendMessageToWX.Req();
+                req.transaction = "img" + System.currentTimeMillis();
+                req.message = msg;
+                req.scene = SendMessageToWX.Req.WXSceneSession;
+                mApi.sendReq(req);
+            });
+        }).start();
     }
 
 

@@ -1,9 +1,13 @@
 package velmetia.demo.bulesky.manager;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -148,6 +152,47 @@ public class UpdateManager {
 
 
 
+    /**
+     * Shows the new version's name and notice; "update" downloads its APK and asks the system to
+     * install it. The prompt can be closed only when the config's isShowClose is "1".
+     */
     private void showNewVersionActivity() {
+        final VersionConfig config = mVersionConfig;
+        AlertDialog.Builder builder = new AlertDialog.Builder(AppActivity.Inst)
+                .setTitle(config.getName())
+                .setMessage(config.getNotice())
+                .setCancelable(false)
+                .setPositiveButton("立即更新", (dialog, which) -> downloadApk(config));
+        if ("1".equals(config.getIsShowClose())) {
+            builder.setNegativeButton("以后再说", null);
+        }
+        builder.show();
+    }
+
+    private void downloadApk(VersionConfig config) {
+        final Activity activity = AppActivity.Inst;
+        final ProgressDialog progress = new ProgressDialog(activity);
+        progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        progress.setCancelable(false);
+        progress.show();
+        DownloadManager.getInstance().downloadByHttp(activity, config.getUrl(), config.getGameid(),
+                config.getGameid() + "_" + config.getVersionCode() + ".apk", new DownloadManager.OnProgressListener() {
+            @Override
+            public void onProgress(float percent) {
+                progress.setProgress((int) (percent * 100));
+            }
+
+            @Override
+            public void onFail() {
+                progress.dismiss();
+                Toast.makeText(activity, "下载失败", Toast.LENGTH_LONG).show();
+            }
+
+            @Override
+            public void onCompleted(File apkFile) {
+                progress.dismiss();
+                DownloadManager.getInstance().installNormal(activity, apkFile.getAbsolutePath());
+            }
+        });
     }
 }
