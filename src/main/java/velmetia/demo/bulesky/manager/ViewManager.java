@@ -1,5 +1,6 @@
 package velmetia.demo.bulesky.manager;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -39,7 +40,14 @@ public class ViewManager {
     }
 
     public void init(FrameLayout flContainer) {
-
+        view = flContainer;
+        flAdContainerSplash = new FrameLayout(flContainer.getContext());
+        flAdContainerFeed = new FrameLayout(flContainer.getContext());
+        flAdContainerBanner = new FrameLayout(flContainer.getContext());
+        flContainer.addView(flAdContainerSplash);
+        flContainer.addView(flAdContainerFeed);
+        flContainer.addView(flAdContainerBanner, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
     long[] mHints = new long[4];
 }

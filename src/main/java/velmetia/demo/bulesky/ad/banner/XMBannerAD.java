@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.CountDownTimer;
 import android.view.View;
 
+import com.telmeno.core.adcore.core.AdWorkerParams;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.ext.AdWorkerExt;
 import com.telmeno.core.ext.SimpleAdListenerExt;
 
@@ -54,6 +56,9 @@ public class XMBannerAD  extends SimpleAdListenerExt {
     public XMBannerAD(Activity context, final String adID) {
         this.mContext = context;
         this.mADId = adID;
+        AdWorkerParams params = new AdWorkerParams();
+        params.setBannerContainer(ViewManager.getInstance().getFlAdContainerBanner());
+        mFeedAdWorker = new AdWorkerExt(context, new SceneAdRequest(adID), params, this);
     }
 
     public static XMBannerAD creator(Activity context, String adID) {
