@@ -25,6 +25,7 @@ import velmetia.demo.activity.SplashActivity;
 import velmetia.demo.bulesky.ad.AdManager;
 import velmetia.demo.bulesky.global.AppConfigDef;
 import velmetia.demo.bulesky.global.AppGlobalData;
+import velmetia.demo.bulesky.manager.GameEngineMgr;
 import velmetia.demo.bulesky.utils.LocalDataUtil;
 import velmetia.demo.bulesky.utils.LogUtil;
 import velmetia.demo.bulesky.xmile.XMMgr;
@@ -141,8 +142,10 @@ public class DemoApplication extends BaseApplication implements Application.Acti
                 // comes back, not for each activity.
                 if (event.equals(Lifecycle.Event.ON_PAUSE)) {
                     LogUtil.d("run step: ON_STOP");
+                    GameEngineMgr.getInstance().setApplicationOnStart(false);
                 } else if (event.equals(Lifecycle.Event.ON_RESUME)) {
                     LogUtil.d("run step: ON_START");
+                    GameEngineMgr.getInstance().setApplicationOnStart(true);
                     // The splash ad is skipped on the first resume at launch, over SplashActivity
                     // itself, before AdManager.init() has created the rules, and when
                     // isNotPassCheck() is true.

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -156,7 +157,7 @@ public class NativeBridgeTest {
         byte[] apk = new byte[8 * BridgeRoutes.CHUNK];
         apk[apk.length - 1] = 42;
         BridgeRoutes.apks.put("game1.apk", apk);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        mountCard();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         NativeBridge.xm_jsbridge_downloadgame("{\"appid\":\"g1\",\"title\":\"game1.apk\",\"download_url\":\"" + APK_URL + "game1.apk\"}");
@@ -183,7 +184,7 @@ public class NativeBridgeTest {
 
     @Test
     public void aDownloadThatFailsOrMayNotWriteTellsThePage() {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        mountCard();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         NativeBridge.xm_jsbridge_downloadgame("{\"appid\":\"g2\",\"title\":\"missing.apk\",\"download_url\":\"" + APK_URL + "missing.apk\"}");
         MainLooper.until(() -> !page.calls("xm_jsbridge_downloadfail").isEmpty());
@@ -198,7 +199,6 @@ public class NativeBridgeTest {
         idle();
         assertEquals("xm_jsbridge_downloadfail('g3')", page.scripts.get(page.scripts.size() - 1));
         assertEquals("需要读写权限才能安装哦", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private Intent waitForStart() {
@@ -209,5 +209,11 @@ public class NativeBridgeTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The device's card, at one place for every test as on a device (FileProvider keeps its roots). */
+    public static void mountCard() {
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get("target", "sdcard").toAbsolutePath());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 }

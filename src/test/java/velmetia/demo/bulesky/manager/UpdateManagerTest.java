@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Environment;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,6 +32,7 @@ import java.util.Map;
 import stubserver.BridgeRoutes;
 import stubserver.StubServer;
 import velmetia.demo.MainLooper;
+import velmetia.demo.bulesky.bridge.NativeBridgeTest;
 import velmetia.demo.bulesky.global.AppConfigDef;
 
 import zuo.biao.library.base.AppActivity;
@@ -70,7 +69,7 @@ public class UpdateManagerTest {
         assertTrue(prompt.getButton(DialogInterface.BUTTON_NEGATIVE).isShown());
 
         BridgeRoutes.apks.put("v2.apk", new byte[BridgeRoutes.CHUNK]);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        NativeBridgeTest.mountCard();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent[] install = new Intent[1];
@@ -121,4 +120,5 @@ public class UpdateManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowDialog.getShownDialogs().size() - before;
     }
+
 }

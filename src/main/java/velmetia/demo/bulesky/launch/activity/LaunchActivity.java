@@ -18,6 +18,8 @@ import velmetia.demo.bulesky.gameuser.interfaces.IGameNetCallBack;
 import velmetia.demo.bulesky.global.AppGlobalData;
 import velmetia.demo.bulesky.keepactive.KeepActiveMgr;
 import velmetia.demo.bulesky.manager.GameEngineMgr;
+import velmetia.demo.bulesky.manager.SafeManager;
+import velmetia.demo.bulesky.manager.ShareManager;
 import velmetia.demo.bulesky.passfalse.activity.PassFalseMainActivity;
 import velmetia.demo.bulesky.passtrue.activity.PassTrueMainActivity;
 import velmetia.demo.bulesky.utils.LogUtil;
@@ -72,6 +74,7 @@ public class LaunchActivity extends BaseActivity {
 
     @Override
     public void initData() {
+        ShareManager.getInstance().init();
         GameEngineMgr.getInstance().init();
         AdManager.getInstance().init();
         XMMgr.getInstance().afterInit(getActivity(), new XMMgr.XMInitListener() {
@@ -120,6 +123,8 @@ public class LaunchActivity extends BaseActivity {
                         GameUserMgr.getInstance().Login(new IGameNetCallBack() {
                             @Override
                             public void Success(String data) {
+                                SafeManager.getInstance().checkShuzilm(getApplicationContext(), getActivity());
+                                SafeManager.getInstance().reportWithLogin();
                                 KeepActiveMgr.getInst().Init();
                                 startActivity(PassTrueMainActivity.createIntent(LaunchActivity.this));
                                 ReportUtil.reportByShenCe(ReportDef.JOINPREPARE, ReportDef.JOINPREPARE_KEY_POSTION, "1004");
