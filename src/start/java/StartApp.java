@@ -52,37 +52,38 @@ public class StartApp {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, app.getPackageName() + ".lifecycle-process");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
-        Activity current = open(main.setClassName(app, launcher.activityInfo.name));
+        String shown = launcher.activityInfo.name;
+        open(main.setClassName(app, shown));
         long shownAt = 0;
         for (long t = 0; t < RUN_MS; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
-                current = open(next);
+                shown = next.getComponent().getClassName();
+                open(next);
                 shownAt = t;
             }
-            if (current != null && !current.getClass().getName().equals(launcher.activityInfo.name) && t - shownAt > SETTLE_MS) {
+            if (!shown.equals(launcher.activityInfo.name) && t - shownAt > SETTLE_MS) {
                 break;
             }
         }
     }
 
     /** Creates and shows the activity the intent names, prints it and writes its picture. */
-    private Activity open(Intent intent) throws Exception {
+    private void open(Intent intent) throws IOException {
         String name = intent.getComponent().getClassName();
         Activity activity;
         try {
             activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
         } catch (Throwable e) {
             System.out.println("[start] started " + name + ", its screen failed: " + e);
-            return null;
+            return;
         }
-        shadowOf(Looper.getMainLooper()).idle();
         File png = new File("target/screens", (++screens) + "-" + activity.getClass().getSimpleName() + ".png");
         draw(activity.getWindow().getDecorView(), png);
         System.out.println("[start] screen " + screens + ": " + name + " -> " + png);
-        return activity;
     }
 
     private static void draw(View view, File png) throws IOException {

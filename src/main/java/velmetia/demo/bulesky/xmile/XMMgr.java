@@ -377,7 +377,7 @@ public class XMMgr {
             }
 
             @Override
-            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+            public void onResponse(@NonNull Call call, @NonNull Response response) {
                 JSONObject data = null;
                 try {
                     JSONObject res = new JSONObject(response.body().string());
@@ -386,7 +386,7 @@ public class XMMgr {
                     } else {
                         LogUtil.e(TAG + "::request->" + path + ": " + res.optString("msg"));
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IOException e) {
                     LogUtil.e(TAG + "::request->" + path + ": " + e.getMessage());
                 }
                 JSONObject result = data;

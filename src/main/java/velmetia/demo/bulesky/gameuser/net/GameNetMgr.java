@@ -76,13 +76,13 @@ public class GameNetMgr {
             }
 
             @Override
-            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                String text = response.body().string();
-                if (!response.isSuccessful()) {
-                    handler.post(() -> callBack.Error(response.code(), text));
-                    return;
-                }
+            public void onResponse(@NonNull Call call, @NonNull Response response) {
                 try {
+                    String text = response.body().string();
+                    if (!response.isSuccessful()) {
+                        handler.post(() -> callBack.Error(response.code(), text));
+                        return;
+                    }
                     JSONObject answer = new JSONObject(encode ? QMOHelperToServer.decodeString(text, CODING_KEY) : text);
                     LogUtil.d(TAG + "::onResponse->" + api + ": " + answer);
                     int code = answer.optInt("code", -1);
