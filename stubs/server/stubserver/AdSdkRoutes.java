@@ -19,6 +19,8 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONArray;
@@ -40,6 +42,9 @@ public final class AdSdkRoutes {
     public static final Map<String, String> wxBindings = new ConcurrentHashMap<>();
     public static final List<String> blackPkgNames = new CopyOnWriteArrayList<>();
     public static final List<String> uploadedPkgs = new CopyOnWriteArrayList<>();
+    /** The positions of the loads received, in order; while a gate is set, loads wait for it to open (10 s at most). */
+    public static final List<String> loadRequests = new CopyOnWriteArrayList<>();
+    public static volatile CountDownLatch loadGate;
     private static final AtomicInteger SESSIONS = new AtomicInteger();
 
     static {
@@ -90,6 +95,15 @@ public final class AdSdkRoutes {
 
     private static JSONObject load(JSONObject body) throws JSONException {
         String position = body.optString("position");
+        loadRequests.add(position);
+        CountDownLatch gate = loadGate;
+        try {
+            if (gate != null) {
+                gate.await(10, TimeUnit.SECONDS);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         Integer type = AdPositions.TYPE.get(position);
         if (type == null) {
             return fail(404, "unknown ad position " + position);

@@ -1,13 +1,14 @@
 /*
- * Stand-in for the ad SDK's entry point: holds the host application, starts the SDK (log switch,
- * preload of the ad positions), records analytics events in the log and opens the logout page.
+ * Stand-in for the ad SDK's entry point: holds the host application, starts the SDK (utilcodex,
+ * log switch; the host asks AdPreLoader for the preload itself), records analytics events in the
+ * log and opens the logout page.
  */
 package com.telmeno.core.adcore.core;
 
 import android.app.Application;
 import android.content.Context;
 
-import com.telmeno.core.adcore.ad.loader.AdPreLoader;
+import com.blankj.utilcode.util.Utils;
 import com.telmeno.core.base.net.StubSettings;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.telmeno.core.support.functions.FunctionEntrance;
@@ -24,13 +25,14 @@ public final class SceneAdSdk {
 
     public static void preInit(Application application) {
         sApplication = application;
+        // The SDK's own files use utilcodex (network, time).
+        Utils.init(application);
         LogUtils.setDebug(StubSettings.LOG_ENABLED);
     }
 
     public static void init(Application application) {
         preInit(application);
         sInit = true;
-        AdPreLoader.getInstance().requestPreLoadConfig();
     }
 
     public static Application getApplication() {

@@ -60,6 +60,8 @@ public class SecurityNetRequest<R> extends AbstractNetRequest<SecurityNetRequest
         };
         // One try: a repeated post would count twice on the server.
         request.setRetryPolicy(mDefaultRetryPolicy != null ? mDefaultRetryPolicy : new DefaultRetryPolicy(10000, 0, 1f));
+        // Posts to one address differ by body: no cache, which would also hold each back until the one before it answers.
+        request.setShouldCache(false);
         return request;
     }
 
