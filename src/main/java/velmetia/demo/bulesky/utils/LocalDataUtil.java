@@ -1,6 +1,9 @@
 package velmetia.demo.bulesky.utils;
 
-import com.blankj.utilcode.util.SPUtils;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.blankj.utilcode.util.Utils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -25,10 +28,14 @@ public class LocalDataUtil {
     }
 
     public static String getData(String key, String def) {
-        return SPUtils.getInstance().getString(key, def);
+        return prefs().getString(key, def);
     }
 
     public static void saveData(String key, String value) {
-        SPUtils.getInstance().put(key, value);
+        prefs().edit().putString(key, value).apply();
+    }
+
+    private static SharedPreferences prefs() {
+        return Utils.getApp().getSharedPreferences("LocalData", Context.MODE_PRIVATE);
     }
 }
