@@ -37,14 +37,15 @@ public class FeedRule {
 
     private XMFeedAd getOrCreatorAD(Activity activity, ViewGroup container) {
         String adCodeId = getFeedAdCode();
-        // Key example: code 20099 and local class name MainActivity give key 20099MainActivity.
-        // The code argument of the public methods only names the log and JS callback.
-        adCodeId += activity.getLocalClassName();
-        XMFeedAd ad = mAdMap.get(adCodeId);
+        // Key example: code 20099 and local class name MainActivity give key 20099MainActivity;
+        // the ad itself loads the code. The code argument of the public methods only names the
+        // log and JS callback.
+        String key = adCodeId + activity.getLocalClassName();
+        XMFeedAd ad = mAdMap.get(key);
         if (ad == null) {
             ad = XMFeedAd.creator(activity, adCodeId, container);
             if (ad != null) {
-                mAdMap.put(adCodeId, ad);
+                mAdMap.put(key, ad);
             }
         }
         return ad;

@@ -10,13 +10,14 @@ import android.os.Looper;
 
 import com.telmeno.core.adcore.ad.data.AdInfo;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
+import com.telmeno.core.base.net.NetWorker;
 import com.telmeno.core.base.net.StubSettings;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +35,8 @@ import velmetia.demo.bulesky.ad.interfaces.IRewardVideoShowBack;
 @Config(application = Application.class)
 public class XMRewardVideoADTest {
 
-    @BeforeClass
-    public static void startServer() {
+    @Before
+    public void startServer() {
         StubServer.start();
     }
 
@@ -83,5 +84,47 @@ public class XMRewardVideoADTest {
                 events);
         // The reward keeps the splash away for a while.
         assertTrue(AdManager.getInstance().getSplashRule().getNoSplashStamp() >= beforeClose);
+    }
+
+    /** A load that never answered (its answer lost) is dropped by a show a minute later, which loads and plays afresh. */
+    @Test
+    @Config(instrumentedPackages = "velmetia.demo.bulesky.ad.video")
+    public void showAfterAStaleLoadLoadsAgainAndPlays() {
+        AdManager.getInstance().init();
+        List<String> events = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        XMRewardVideoAD ad = XMRewardVideoAD.creator(activity, AdPositions.REWARD_VIDEO);
+        ad.loadAd(null);
+        NetWorker.getRequestQueue(activity).cancelAll(request -> true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        ad.show(new IRewardVideoShowBack() {
+            @Override
+            public void onVideoFinish() {
+            }
+
+            @Override
+            public void onRewardFinish() {
+            }
+
+            @Override
+            public void onAdClosed() {
+            }
+
+            @Override
+            public void onAdShowed(AdInfo adInfo) {
+                events.add("showed");
+            }
+
+            @Override
+            public void onAdShowFailed(ErrorInfo error) {
+                events.add("show failed");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        });
+        MainLooper.until(() -> !events.isEmpty());
+        assertEquals(List.of("showed"), events);
     }
 }
