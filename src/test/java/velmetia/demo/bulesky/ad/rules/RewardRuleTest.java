@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
-import com.telmeno.core.adcore.ad.data.AdInfo;
-import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.base.net.StubSettings;
 
 import java.time.Duration;
@@ -26,7 +24,7 @@ import stubserver.AdPositions;
 import stubserver.StubServer;
 import velmetia.demo.MainLooper;
 import velmetia.demo.bulesky.ad.AdManager;
-import velmetia.demo.bulesky.ad.interfaces.IRewardVideoShowBack;
+import velmetia.demo.bulesky.ad.video.XMRewardVideoADTest;
 import velmetia.demo.bulesky.xmile.XMMgr;
 import zuo.biao.library.base.AppActivity;
 
@@ -34,8 +32,6 @@ import zuo.biao.library.base.AppActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RewardRuleTest {
-    private final List<String> played = new ArrayList<>();
-
     @Test
     public void sceneAndPointPlayTheirCodeElseTheFirstCode() {
         StubServer.start();
@@ -54,41 +50,16 @@ public class RewardRuleTest {
         });
         MainLooper.until(() -> !config.isEmpty());
 
-        play("3", "13");
-        play("3", "12");
-        assertEquals(List.of("code-" + AdPositions.REWARD_VIDEO_SCAN, "code-" + AdPositions.REWARD_VIDEO), played);
+        assertEquals("showed " + AdPositions.ECPM.get(AdPositions.REWARD_VIDEO_SCAN), play("3", "13"));
+        assertEquals("showed " + AdPositions.ECPM.get(AdPositions.REWARD_VIDEO), play("3", "12"));
     }
 
-    private void play(String scene, String point) {
-        int before = played.size();
-        AdManager.getInstance().getRewardRule().showAd(scene, point, new IRewardVideoShowBack() {
-            @Override
-            public void onAdShowed(AdInfo adInfo) {
-                played.add(adInfo.getAdCodeId());
-            }
-
-            @Override
-            public void onAdShowFailed(ErrorInfo error) {
-                played.add("failed " + error.getMessage());
-            }
-
-            @Override
-            public void onVideoFinish() {
-            }
-
-            @Override
-            public void onRewardFinish() {
-            }
-
-            @Override
-            public void onAdClosed() {
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-        });
-        MainLooper.until(() -> played.size() > before);
+    /** Plays the scene and point's reward video to its end; returns the first call its callback heard. */
+    private String play(String scene, String point) {
+        List<String> events = new ArrayList<>();
+        AdManager.getInstance().getRewardRule().showAd(scene, point, XMRewardVideoADTest.recording(events));
+        MainLooper.until(() -> !events.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StubSettings.PLAY_MILLIS));
+        return events.get(0);
     }
 }

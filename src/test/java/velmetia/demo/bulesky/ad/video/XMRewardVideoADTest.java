@@ -46,7 +46,35 @@ public class XMRewardVideoADTest {
         List<String> events = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         XMRewardVideoAD ad = XMRewardVideoAD.creator(activity, AdPositions.REWARD_VIDEO);
-        ad.show(new IRewardVideoShowBack() {
+        ad.show(recording(events));
+        MainLooper.until(() -> !events.isEmpty());
+        long beforeClose = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StubSettings.PLAY_MILLIS));
+        assertEquals(List.of("showed " + AdPositions.ECPM.get(AdPositions.REWARD_VIDEO), "video finished", "rewarded", "closed"),
+                events);
+        // The reward keeps the splash away for a while.
+        assertTrue(AdManager.getInstance().getSplashRule().getNoSplashStamp() >= beforeClose);
+    }
+
+    /** A load that never answered (its answer lost) is dropped by a show a minute later, which loads and plays afresh. */
+    @Test
+    @Config(instrumentedPackages = "velmetia.demo.bulesky.ad.video")
+    public void showAfterAStaleLoadLoadsAgainAndPlays() {
+        AdManager.getInstance().init();
+        List<String> events = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        XMRewardVideoAD ad = XMRewardVideoAD.creator(activity, AdPositions.REWARD_VIDEO);
+        ad.loadAd(null);
+        NetWorker.getRequestQueue(activity).cancelAll(request -> true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        ad.show(recording(events));
+        MainLooper.until(() -> !events.isEmpty());
+        assertEquals(List.of("showed " + AdPositions.ECPM.get(AdPositions.REWARD_VIDEO)), events);
+    }
+
+    /** A show callback writing down each call. */
+    public static IRewardVideoShowBack recording(List<String> events) {
+        return new IRewardVideoShowBack() {
             @Override
             public void onVideoFinish() {
                 events.add("video finished");
@@ -76,55 +104,6 @@ public class XMRewardVideoADTest {
             public void onAdClicked() {
                 events.add("clicked");
             }
-        });
-        MainLooper.until(() -> !events.isEmpty());
-        long beforeClose = System.currentTimeMillis();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StubSettings.PLAY_MILLIS));
-        assertEquals(List.of("showed " + AdPositions.ECPM.get(AdPositions.REWARD_VIDEO), "video finished", "rewarded", "closed"),
-                events);
-        // The reward keeps the splash away for a while.
-        assertTrue(AdManager.getInstance().getSplashRule().getNoSplashStamp() >= beforeClose);
-    }
-
-    /** A load that never answered (its answer lost) is dropped by a show a minute later, which loads and plays afresh. */
-    @Test
-    @Config(instrumentedPackages = "velmetia.demo.bulesky.ad.video")
-    public void showAfterAStaleLoadLoadsAgainAndPlays() {
-        AdManager.getInstance().init();
-        List<String> events = new ArrayList<>();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        XMRewardVideoAD ad = XMRewardVideoAD.creator(activity, AdPositions.REWARD_VIDEO);
-        ad.loadAd(null);
-        NetWorker.getRequestQueue(activity).cancelAll(request -> true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        ad.show(new IRewardVideoShowBack() {
-            @Override
-            public void onVideoFinish() {
-            }
-
-            @Override
-            public void onRewardFinish() {
-            }
-
-            @Override
-            public void onAdClosed() {
-            }
-
-            @Override
-            public void onAdShowed(AdInfo adInfo) {
-                events.add("showed");
-            }
-
-            @Override
-            public void onAdShowFailed(ErrorInfo error) {
-                events.add("show failed");
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-        });
-        MainLooper.until(() -> !events.isEmpty());
-        assertEquals(List.of("showed"), events);
+        };
     }
 }
