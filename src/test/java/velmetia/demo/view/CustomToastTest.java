@@ -8,7 +8,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +18,6 @@ import velmetia.demo.R;
 
 /** The build pipeline end to end: the app's layout inflates from aapt's resources and shows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CustomToastTest {
 
     @Test
