@@ -228,7 +228,10 @@ public class PassTrueMainActivityTest {
         shadowOf(connected).setBSSID("aa:aa:aa:aa:aa:02");
         shadowOf(wifi).setConnectionInfo(connected);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        LocalDataUtil.saveData("downSpeedMax", "2.5 MB/S");
+        String[] best = {"2.5 MB/S", "1.2 MB/S", "640 KB/S"};
+        LocalDataUtil.saveData("downSpeedMax", best[0]);
+        LocalDataUtil.saveData("aveSpeedMax", best[1]);
+        LocalDataUtil.saveData("upSpeedMax", best[2]);
         PassTrueMainActivity activity = launch().get();
 
         View tab = select(activity, 1).getView();
@@ -241,8 +244,10 @@ public class PassTrueMainActivityTest {
                     + ((TextView) row.findViewById(R.id.btn_connect_text)).getText();
         }
         assertEquals("[Home 免费连接, Cafe 连接成功]", Arrays.toString(rows));
-        assertEquals("2.5 MB/S", ((TextView) tab.findViewById(R.id.tv_net_delay_num)).getText().toString());
-        assertEquals("0.0KB/S", ((TextView) tab.findViewById(R.id.tv_stable_net_num)).getText().toString());
+        int[] bestViews = {R.id.tv_net_delay_num, R.id.tv_better_net_delay_num, R.id.tv_stable_net_num};
+        for (int i = 0; i < best.length; i++) {
+            assertEquals(best[i], ((TextView) tab.findViewById(bestViews[i])).getText().toString());
+        }
 
         tab.findViewById(R.id.ivb_wlcs).performClick();
         assertEquals(WifiSpeedTestActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
