@@ -120,8 +120,7 @@ public class PassTrueMainActivityTest {
     }
 
     private static Fragment select(PassTrueMainActivity activity, int tab) {
-        activity.findViewById(TABS[tab]).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(activity.findViewById(TABS[tab]));
         for (int i = 0; i < TAB_IMAGES.length; i++) {
             assertEquals(i == tab, activity.findViewById(TAB_IMAGES[i]).isSelected());
         }
