@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -100,10 +101,11 @@ public class NativeBridgeTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("redrain", AppGlobalData.gameSelect);
-        WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        ActivityController<WebActivity> opening = Robolectric.buildActivity(WebActivity.class, intent).create();
         WebView redRain = NativeBridgeRedRain.WebViewInst;
         assertEquals(AppConfigDef.localWebGameUrl, shadowOf(redRain).getLastLoadedUrl());
         assertTrue(shadowOf(redRain).getJavascriptInterface(NativeBridge.TAG) instanceof NativeBridgeRedRain);
+        WebActivity web = opening.start().resume().visible().get();
 
         NativeBridgeRedRain.xm_jsbridge_setclipboarddata("invite-42");
         idle();
