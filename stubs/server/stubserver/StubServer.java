@@ -22,7 +22,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -37,38 +39,53 @@ public final class StubServer {
     /** The https certificate (self-signed, for those host names); the tests trust stubs/server/truststore.p12. */
     private static final String KEYSTORE = "stubs/server/keystore.p12";
     private static final char[] KEYSTORE_PASSWORD = "stubserver".toCharArray();
-    private static boolean started;
+    private static final String OWNER = "stubserver.owner";
+    private static final String SERVERS = "stubserver.servers";
 
     private StubServer() {
     }
 
-    /** Starts the server once per process; a second call (also from another class loader) is a no-op. */
+    /**
+     * Starts the server for the calling class loader. Robolectric loads this class once per
+     * sandbox, and each copy's routes read their own state, so a copy that is not the one serving
+     * stops the servers of the last one (recorded in the system properties) and serves in its place.
+     */
     public static synchronized void start() {
-        if (started) {
+        Map<Object, Object> process = System.getProperties();
+        if (process.get(OWNER) == StubServer.class) {
             return;
         }
+        Object running = process.remove(SERVERS);
+        if (running instanceof List) {
+            for (Object server : (List<?>) running) {
+                ((HttpServer) server).stop(0);
+            }
+        }
         try {
-            serve(HttpServer.create(), PORT);
-            serve(HttpServer.create(), HTTP_PORT);
+            List<HttpServer> servers = new ArrayList<>();
+            serve(servers, HttpServer.create(), PORT);
+            serve(servers, HttpServer.create(), HTTP_PORT);
             HttpsServer https = HttpsServer.create();
             https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
-            serve(https, HTTPS_PORT);
-            started = true;
+            serve(servers, https, HTTPS_PORT);
+            process.put(SERVERS, servers);
+            process.put(OWNER, StubServer.class);
         } catch (IOException | GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    private static void serve(HttpServer server, int port) throws IOException {
+    private static void serve(List<HttpServer> servers, HttpServer server, int port) throws IOException {
         try {
             server.bind(new InetSocketAddress("127.0.0.1", port), 50);
         } catch (BindException e) {
-            // Already serving from another class loader of this process (or the port is not ours to take).
+            // Another process holds the port (or it is not ours to take).
             return;
         }
         server.setExecutor(Executors.newCachedThreadPool());
         register(server);
         server.start();
+        servers.add(server);
     }
 
     private static SSLContext sslContext() throws IOException, GeneralSecurityException {
