@@ -43,4 +43,12 @@ public class StringCodingTest {
         assertEquals(-1096715619, encoded.hashCode());
         assertEquals(big.toString(), CompressString.decompressFromEncodedURIComponent(encoded));
     }
+
+    @Test
+    public void roundTripsMixedTextWithAPassword() {
+        String[] inputs = {"中文 ~@#$%^&*() \uD83D\uDC80", "1\uD83D\uDC802", "\n", "", "1\n2 3", "[\n {\"content\": \"猜卟透╮\"}\n]"};
+        for (String input : inputs) {
+            assertEquals(input, QMOHelperToServer.decodeString(QMOHelperToServer.encodeString(input, PWD), PWD));
+        }
+    }
 }
