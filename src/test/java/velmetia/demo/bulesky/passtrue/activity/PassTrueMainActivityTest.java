@@ -28,6 +28,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.sun.net.httpserver.HttpServer;
+import com.telmeno.core.base.net.StubSettings;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -50,6 +51,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
+import stubserver.SpeedRoutes;
 import stubserver.StubServer;
 import velmetia.demo.MainLooper;
 import velmetia.demo.R;
@@ -249,7 +251,23 @@ public class PassTrueMainActivityTest {
         }
 
         tab.findViewById(R.id.ivb_wlcs).performClick();
-        assertEquals(WifiSpeedTestActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent speedTest = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WifiSpeedTestActivity.class.getName(), speedTest.getComponent().getClassName());
+
+        // The speed test runs once the reward ad it plays first has closed.
+        AppConfigDef.speedTestUrl = "http://127.0.0.1:" + StubServer.PORT + SpeedRoutes.PATH + "?size=" + 4 * SpeedRoutes.CHUNK;
+        WifiSpeedTestActivity speed = Robolectric.buildActivity(WifiSpeedTestActivity.class, speedTest).setup().get();
+        TextView button = speed.findViewById(R.id.wifiSpeedTestBtn0);
+        button.performClick();
+        long played = 0;
+        for (; !button.getText().toString().equals("测速中"); played += 100) {
+            assertTrue("the ad closes", played < 10 * StubSettings.PLAY_MILLIS);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep();
+        }
+        assertTrue("the test waits for the ad to close", played >= StubSettings.PLAY_MILLIS);
+        MainLooper.until(button::isEnabled);
+        assertEquals("开始测试", button.getText().toString());
     }
 
     @Test
