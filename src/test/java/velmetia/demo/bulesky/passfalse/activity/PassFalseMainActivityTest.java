@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import velmetia.demo.R;
+import velmetia.demo.SystemExit;
 import velmetia.demo.activity.AboutMeActivity;
 import velmetia.demo.bulesky.device.DeviceMgr;
 import velmetia.demo.bulesky.device.GivenNetStats;
@@ -125,24 +126,7 @@ public class PassFalseMainActivityTest {
         assertTrue(activity.onKeyUp(KeyEvent.KEYCODE_BACK, back));
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-
-            @Override
-            public void checkPermission(java.security.Permission perm) {
-            }
-        });
-        try {
-            activity.onKeyUp(KeyEvent.KEYCODE_BACK, back);
-        } catch (SecurityException exit) {
-            assertEquals("exit 0", exit.getMessage());
-        } finally {
-            System.setSecurityManager(before);
-        }
+        assertEquals("exit 0", SystemExit.of(() -> activity.onKeyUp(KeyEvent.KEYCODE_BACK, back)));
         assertTrue(activity.isFinishing());
     }
 

@@ -55,6 +55,7 @@ import stubserver.SpeedRoutes;
 import stubserver.StubServer;
 import velmetia.demo.MainLooper;
 import velmetia.demo.R;
+import velmetia.demo.SystemExit;
 import velmetia.demo.activity.AboutMeActivity;
 import velmetia.demo.bulesky.bridge.NativeBridge;
 import velmetia.demo.bulesky.gameuser.net.GameNetMgr;
@@ -169,26 +170,7 @@ public class PassTrueMainActivityTest {
         assertTrue(activity.onKeyUp(KeyEvent.KEYCODE_BACK, back));
         assertEquals(2, ShadowToast.shownToastCount());
 
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-
-            @Override
-            public void checkPermission(java.security.Permission perm) {
-            }
-        });
-        String exit = null;
-        try {
-            activity.onKeyUp(KeyEvent.KEYCODE_BACK, back);
-        } catch (SecurityException e) {
-            exit = e.getMessage();
-        } finally {
-            System.setSecurityManager(before);
-        }
-        assertEquals("exit 0", exit);
+        assertEquals("exit 0", SystemExit.of(() -> activity.onKeyUp(KeyEvent.KEYCODE_BACK, back)));
     }
 
     @Test
