@@ -146,6 +146,7 @@ public class DemoApplication extends BaseApplication implements Application.Acti
                 } else if (event.equals(Lifecycle.Event.ON_RESUME)) {
                     LogUtil.d("run step: ON_START");
                     GameEngineMgr.getInstance().setApplicationOnStart(true);
+                    GameEngineMgr.getInstance().onResume();
                     // The splash ad is skipped on the first resume at launch, over SplashActivity
                     // itself, before AdManager.init() has created the rules, and when
                     // isNotPassCheck() is true.

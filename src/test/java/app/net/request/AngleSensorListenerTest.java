@@ -2,7 +2,6 @@ package app.net.request;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.hardware.Sensor;
 
 import java.util.ArrayList;
@@ -12,12 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AngleSensorListenerTest {
 
     @Test

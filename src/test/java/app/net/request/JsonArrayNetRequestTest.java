@@ -3,7 +3,6 @@ package app.net.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
@@ -24,13 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import velmetia.demo.MainLooper;
 
 /** The reply body decides between the data array and the kinds of error; the network gives the body as it is. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class JsonArrayNetRequestTest {
     private volatile String reply;
     private final RequestQueue queue = new RequestQueue(new NoCache(),

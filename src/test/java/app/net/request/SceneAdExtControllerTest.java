@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import stubserver.AdSdkRoutes;
@@ -23,7 +22,6 @@ import velmetia.demo.MainLooper;
 
 /** Risk info and today's reward-video count from the indicator service (its production host, over https). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SceneAdExtControllerTest {
     private final String riskInfo = AdSdkRoutes.riskInfo;
 

@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import stubserver.AdPositions;
 import stubserver.StubServer;
@@ -75,8 +74,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    @Config(application = Application.class)
-    public void closesAfterItsTimeoutWhenNoAdShows() {
+        public void closesAfterItsTimeoutWhenNoAdShows() {
         AppActivity.Inst = Robolectric.buildActivity(Activity.class).setup().get();
         AdManager.getInstance().init();
         SplashConfig config = new SplashConfig();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -28,7 +26,6 @@ import zuo.biao.library.ui.WebViewActivity;
 
 /** A list row of a user: it shows the user, the star and sex taps toggle them, the head opens its page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UserViewTest {
 
     @Test

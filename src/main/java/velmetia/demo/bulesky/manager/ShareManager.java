@@ -109,7 +109,7 @@ public class ShareManager {
             BitMatrix matrix;
             try {
                 matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, size, size);
-            } catch (WriterException e) {
+            } catch (WriterException | RuntimeException e) {
                 LogUtil.e("ShareManager::drawBitmap->" + e.getMessage());
                 return;
             }

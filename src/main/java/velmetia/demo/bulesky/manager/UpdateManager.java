@@ -173,7 +173,6 @@ public class UpdateManager {
         final Activity activity = AppActivity.Inst;
         final ProgressDialog progress = new ProgressDialog(activity);
         progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-        progress.setCancelable(false);
         progress.show();
         DownloadManager.getInstance().downloadByHttp(activity, config.getUrl(), config.getGameid(),
                 config.getGameid() + "_" + config.getVersionCode() + ".apk", new DownloadManager.OnProgressListener() {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -51,7 +49,6 @@ import zuo.biao.library.base.AppActivity;
 
 /** The web game's calls into the app, made as the page makes them once it told the app it is ready. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NativeBridgeTest {
     private static final String APK_URL = "http://127.0.0.1:" + StubServer.PORT + BridgeRoutes.APK;
     private FragmentActivity activity;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.Map;
@@ -34,7 +32,6 @@ import velmetia.demo.bulesky.xmile.beans.SafeQureyResultBean;
 
 /** The risk flags and indicator results, from what the indicator service knows of this device. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SafeManagerTest {
     private static final String DEVICE = "device-safe-1";
     private final Map<String, String> values = new ConcurrentHashMap<>();

@@ -41,16 +41,10 @@ public class Classify {
             handler.post(() -> result.Error(-1, base64Image == null ? "no image" : "no token"));
             return;
         }
-        Request request;
-        try {
-            request = new Request.Builder()
-                    .url(AppConfigDef.imageClassifyUrl + kind + "?access_token=" + token)
-                    .post(new FormBody.Builder().add("image", base64Image).add("baike_num", "1").build())
-                    .build();
-        } catch (IllegalArgumentException e) {
-            handler.post(() -> result.Error(-1, e.getMessage()));
-            return;
-        }
+        Request request = new Request.Builder()
+                .url(AppConfigDef.imageClassifyUrl + kind + "?access_token=" + token)
+                .post(new FormBody.Builder().add("image", base64Image).add("baike_num", "1").build())
+                .build();
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {

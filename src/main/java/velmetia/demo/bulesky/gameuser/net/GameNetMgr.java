@@ -62,13 +62,7 @@ public class GameNetMgr {
         LogUtil.d(TAG + "::sendMsg->" + api + ": " + msg);
         RequestBody body = encode ? RequestBody.create(QMOHelperToServer.encodeString(msg, CODING_KEY), CODED)
                 : RequestBody.create(msg, PLAIN);
-        Request request;
-        try {
-            request = new Request.Builder().url(AppConfigDef.gameServerUrl + api).post(body).build();
-        } catch (IllegalArgumentException e) {
-            callBack.Error(-1, e.getMessage());
-            return;
-        }
+        Request request = new Request.Builder().url(AppConfigDef.gameServerUrl + api).post(body).build();
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {

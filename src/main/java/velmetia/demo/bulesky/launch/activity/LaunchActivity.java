@@ -19,7 +19,6 @@ import velmetia.demo.bulesky.global.AppGlobalData;
 import velmetia.demo.bulesky.keepactive.KeepActiveMgr;
 import velmetia.demo.bulesky.manager.GameEngineMgr;
 import velmetia.demo.bulesky.manager.SafeManager;
-import velmetia.demo.bulesky.manager.ShareManager;
 import velmetia.demo.bulesky.passfalse.activity.PassFalseMainActivity;
 import velmetia.demo.bulesky.passtrue.activity.PassTrueMainActivity;
 import velmetia.demo.bulesky.utils.LogUtil;
@@ -74,7 +73,6 @@ public class LaunchActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        ShareManager.getInstance().init();
         GameEngineMgr.getInstance().init();
         AdManager.getInstance().init();
         XMMgr.getInstance().afterInit(getActivity(), new XMMgr.XMInitListener() {

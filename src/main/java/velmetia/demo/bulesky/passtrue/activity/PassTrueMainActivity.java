@@ -12,6 +12,7 @@ import velmetia.demo.R;
 import velmetia.demo.bulesky.ad.AdManager;
 import velmetia.demo.bulesky.keepactive.KeepActiveMgr;
 import velmetia.demo.bulesky.manager.GameEngineMgr;
+import velmetia.demo.bulesky.manager.ShareManager;
 import velmetia.demo.bulesky.manager.UpdateManager;
 import velmetia.demo.bulesky.passtrue.fragment.PassTrueRedbagWebFragment;
 import velmetia.demo.bulesky.passtrue.fragment.PassTrueScanGoodsFragment;
@@ -170,6 +171,7 @@ public class PassTrueMainActivity extends BaseBottomTabActivity {
     public void initData() {//必须调用
         super.initData();
         UpdateManager.getInstance().checkUpdate();
+        ShareManager.getInstance().init();
     }
 
     /**事件处理和监听，必要时重写

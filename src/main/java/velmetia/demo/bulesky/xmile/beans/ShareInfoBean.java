@@ -5,7 +5,7 @@ package velmetia.demo.bulesky.xmile.beans;
  */
 public class ShareInfoBean {
     private String qrcodeUrl;
-    private String platform = "";
+    private String platform;
 
     public String getQrcodeUrl() {
         return qrcodeUrl;

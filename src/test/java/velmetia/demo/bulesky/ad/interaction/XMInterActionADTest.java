@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import com.telmeno.core.adcore.ad.data.AdInfo;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stubserver.AdPositions;
 import stubserver.StubServer;
@@ -30,7 +28,6 @@ import velmetia.demo.bulesky.ad.interfaces.IInterActionShowBack;
 
 /** An interstitial through the ad SDK stand-in and its server: shown on demand, or failing for a position nobody knows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class XMInterActionADTest {
     private final List<String> events = new ArrayList<>();
 

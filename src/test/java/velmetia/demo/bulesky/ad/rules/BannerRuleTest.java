@@ -3,7 +3,6 @@ package velmetia.demo.bulesky.ad.rules;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -11,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stubserver.AdPositions;
 import stubserver.StubServer;
@@ -22,7 +20,6 @@ import zuo.biao.library.base.AppActivity;
 
 /** A banner the page loads and shows lands in ViewManager's banner container; closing hides it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BannerRuleTest {
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stubserver.AdPositions;
 import stubserver.StubServer;
@@ -27,7 +25,6 @@ import zuo.biao.library.base.AppActivity;
 
 /** Feed ads of the feed code (20099 without a game config): the page's at its top less 30, the settings tab's in its style. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FeedRuleTest {
     private Activity activity;
     private FrameLayout container;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import com.telmeno.core.base.net.StubSettings;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stubserver.AdPositions;
 import stubserver.StubServer;
@@ -30,7 +28,6 @@ import zuo.biao.library.base.AppActivity;
 
 /** Reward videos by scene and video point: the game config's code for the pair, else its first code. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RewardRuleTest {
     @Test
     public void sceneAndPointPlayTheirCodeElseTheFirstCode() {

@@ -6,14 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stubserver.AdPositions;
 import velmetia.demo.activity.SplashActivity;
@@ -23,7 +21,6 @@ import zuo.biao.library.base.AppActivity;
 
 /** The splash on coming back to the front: only once the configured time has passed since the last one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SplashRuleTest {
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import com.telmeno.core.adcore.ad.data.AdInfo;
@@ -32,7 +31,6 @@ import velmetia.demo.bulesky.ad.interfaces.IRewardVideoShowBack;
 
 /** A reward video through the ad SDK stand-in and its server: show loads it, plays it, rewards and closes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class XMRewardVideoADTest {
 
     @Before

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.json.JSONObject;
@@ -12,7 +11,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +24,6 @@ import velmetia.demo.bulesky.scangoods.activity.ScanGoodsActivityTest;
 
 /** A classifier answers once, on the main thread, with Error when it has nothing to send or the service can't be reached. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ClassifyTest {
 
     @BeforeClass

@@ -3,7 +3,6 @@ package velmetia.demo.bulesky.passfalse.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import velmetia.demo.R;
 import velmetia.demo.bulesky.speedtest.activity.WifiSpeedTestFalseActivity;
@@ -23,7 +21,6 @@ import velmetia.demo.event.NetStateChangeEvent;
 
 /** The Wi-Fi fragment wherever it is hosted: the state from the event, the speed test from its button. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PassFalseWIFIFragmentTest {
 
     @Test

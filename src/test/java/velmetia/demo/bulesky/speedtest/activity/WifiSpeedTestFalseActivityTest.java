@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stubserver.SpeedRoutes;
 import stubserver.StubServer;
@@ -25,7 +23,6 @@ import velmetia.demo.bulesky.utils.LocalDataUtil;
 
 /** The audit-mode speed test runs straight from its button and keeps the best speeds for the Wi-Fi tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WifiSpeedTestFalseActivityTest {
 
     @BeforeClass

@@ -3,7 +3,6 @@ package velmetia.demo.bulesky.speedtest.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -12,7 +11,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -26,7 +24,6 @@ import velmetia.demo.bulesky.global.AppConfigDef;
 
 /** A timed download from the speed-test host reports its speeds, then always the finish. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SpeedTestCoreTest {
     private static final int CHUNKS = 10;
 

@@ -3,7 +3,6 @@ package com.telmeno.core.adcore.ad.loader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.telmeno.core.adcore.ad.data.AdInfo;
 import com.telmeno.core.adcore.ad.loader.cache.CachePoolManager;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import stubserver.AdSdkRoutes;
 import stubserver.StubServer;
@@ -34,7 +32,6 @@ import static stubserver.AdPositions.SPLASH_HOT;
 
 /** The preload of the positions the server's preload config names, through the SDK stand-in's workers and pools. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdPreLoaderTest {
     private final Map<String, String> serverPositions = Map.copyOf(AdSdkRoutes.preloadPositions);
 
