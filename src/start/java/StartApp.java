@@ -71,16 +71,10 @@ public class StartApp {
     }
 
     /** Creates and shows the activity the intent names, prints it and writes its picture. */
-    private void open(Intent intent) throws IOException {
+    private void open(Intent intent) throws Exception {
         String name = intent.getComponent().getClassName();
-        Activity activity;
-        try {
-            activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (Throwable e) {
-            System.out.println("[start] started " + name + ", its screen failed: " + e);
-            return;
-        }
+        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         File png = new File("target/screens", (++screens) + "-" + activity.getClass().getSimpleName() + ".png");
         draw(activity.getWindow().getDecorView(), png);
         System.out.println("[start] screen " + screens + ": " + name + " -> " + png);

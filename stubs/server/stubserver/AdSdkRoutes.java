@@ -39,7 +39,6 @@ public final class AdSdkRoutes {
     public static final Map<String, Object> indicators = new ConcurrentHashMap<>();
     public static volatile String riskInfo = "{\"rewardVideoLimitCount\":30,\"isBlack\":false,\"isWhite\":false}";
     /** WeChat bindings by openId. */
-    public static final Map<String, String> wxBindings = new ConcurrentHashMap<>();
     public static final List<String> blackPkgNames = new CopyOnWriteArrayList<>();
     public static final List<String> uploadedPkgs = new CopyOnWriteArrayList<>();
     /** The positions of the loads received, in order; while a gate is set, loads wait for it to open (10 s at most). */
@@ -82,7 +81,6 @@ public final class AdSdkRoutes {
             if (body.optString("openId").isEmpty()) {
                 return fail(400, "openId missing");
             }
-            wxBindings.put(body.getString("openId"), body.toString());
             return ok(new JSONObject().put("openId", body.getString("openId")).put("nickName", body.optString("nickName")));
         });
         route(server, "/commerce_device_activate_service/api/blackPkg/list",

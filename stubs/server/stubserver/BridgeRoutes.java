@@ -36,7 +36,7 @@ public final class BridgeRoutes {
 
     static {
         releases.put("1001", new ConcurrentHashMap<>(Map.of("versionCode", "1", "name", "Velmetia Demo 1.0.0",
-                "url", "http://127.0.0.1:" + StubServer.PORT + APK + "velmetia-demo-1.apk",
+                "url", "http://localhost:" + StubServer.PORT + APK + "velmetia-demo-1.apk",
                 "notice", "", "isShowClose", "1", "gameid", "1001", "packageName", "velmetia.demo")));
     }
 

@@ -34,8 +34,8 @@ import javax.net.ssl.SSLContext;
 public final class StubServer {
     public static final int PORT = 18080;
     /** Ports that host names fixed in the first commit's code reach through the hosts file (stubs/server/hosts). */
-    public static final int HTTP_PORT = 80;
-    public static final int HTTPS_PORT = 443;
+    private static final int HTTP_PORT = 80;
+    private static final int HTTPS_PORT = 443;
     /** The https certificate (self-signed, for those host names); the tests trust stubs/server/truststore.p12. */
     private static final String KEYSTORE = "stubs/server/keystore.p12";
     private static final char[] KEYSTORE_PASSWORD = "stubserver".toCharArray();
@@ -79,8 +79,7 @@ public final class StubServer {
         try {
             server.bind(new InetSocketAddress("127.0.0.1", port), 50);
         } catch (BindException e) {
-            // Another process holds the port (or it is not ours to take).
-            return;
+            throw new IllegalStateException("port " + port + " is taken or not ours to take", e);
         }
         server.setExecutor(Executors.newCachedThreadPool());
         register(server);
@@ -114,7 +113,7 @@ public final class StubServer {
         return new String(bytes(ex.getRequestBody()), StandardCharsets.UTF_8);
     }
 
-    public static byte[] bytes(InputStream in) throws IOException {
+    private static byte[] bytes(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         for (int n; (n = in.read(buf)) > 0; ) {

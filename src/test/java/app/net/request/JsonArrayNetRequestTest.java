@@ -45,7 +45,6 @@ public class JsonArrayNetRequestTest {
         assertEquals(3, data.getJSONObject(0).getInt("indicatorValue"));
 
         StarbabaServerError refused = (StarbabaServerError) answerTo(EncodeUtils.encryptAesBody("{\"code\":7,\"msg\":\"limited\"}"));
-        assertEquals(7, refused.getErrorCode());
         assertEquals("limited", refused.getMessage());
 
         VolleyError notAnArray = (VolleyError) answerTo(EncodeUtils.encryptAesBody("{\"code\":0,\"data\":{\"x\":1}}"));

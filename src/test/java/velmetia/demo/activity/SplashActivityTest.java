@@ -74,7 +74,7 @@ public class SplashActivityTest {
     }
 
     @Test
-        public void closesAfterItsTimeoutWhenNoAdShows() {
+    public void closesAfterItsTimeoutWhenNoAdShows() {
         AppActivity.Inst = Robolectric.buildActivity(Activity.class).setup().get();
         AdManager.getInstance().init();
         SplashConfig config = new SplashConfig();

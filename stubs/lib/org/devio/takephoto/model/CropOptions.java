@@ -7,7 +7,6 @@ import java.io.Serializable;
 public class CropOptions implements Serializable {
     private int aspectX;
     private int aspectY;
-    private boolean withOwnCrop;
 
     public int getAspectX() {
         return aspectX;
@@ -15,11 +14,6 @@ public class CropOptions implements Serializable {
 
     public int getAspectY() {
         return aspectY;
-    }
-
-    /** Cropping is always done in the app here; the flag is kept as given. */
-    public boolean isWithOwnCrop() {
-        return withOwnCrop;
     }
 
     public static class Builder {
@@ -35,8 +29,8 @@ public class CropOptions implements Serializable {
             return this;
         }
 
+        /** Cropping is always done in the app here. */
         public Builder setWithOwnCrop(boolean withOwnCrop) {
-            options.withOwnCrop = withOwnCrop;
             return this;
         }
 

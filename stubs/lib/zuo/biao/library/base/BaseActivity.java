@@ -77,10 +77,6 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityP
         runUiThread(() -> Toast.makeText(this, text, Toast.LENGTH_SHORT).show());
     }
 
-    public void toActivity(Intent intent) {
-        startActivity(intent);
-    }
-
     @Override
     public Activity getActivity() {
         return this;

@@ -1,5 +1,5 @@
 // Stand-in for zuo.biao.library.base.BaseBroadcastReceiver (ZBLibrary, not served by any registry):
-// a receiver that knows its context; subclasses say how they register.
+// a receiver made for a context; subclasses say how they register.
 package zuo.biao.library.base;
 
 import android.content.BroadcastReceiver;
@@ -7,10 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public abstract class BaseBroadcastReceiver extends BroadcastReceiver {
-    private final Context context;
-
     public BaseBroadcastReceiver(Context context) {
-        this.context = context;
     }
 
     public abstract BaseBroadcastReceiver register();

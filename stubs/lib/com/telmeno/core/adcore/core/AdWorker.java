@@ -227,7 +227,7 @@ public class AdWorker {
         if (container == null) {
             return;
         }
-        NativeAd<AdInfo> nativeAd = new NativeAd<>(mAdInfo, mAdInfo.getTitle(), mAdInfo.getDescription(),
+        NativeAd<AdInfo> nativeAd = new NativeAd<>(mAdInfo.getTitle(), mAdInfo.getDescription(),
                 () -> mListener.onAdClicked(), this::close);
         INativeAdRender render = mParams.getCusStyleRenderFactory() == null ? null
                 : mParams.getCusStyleRenderFactory().getNativeAdRender(1, activity, container, nativeAd);

@@ -1,12 +1,8 @@
-/* Stand-in for the ad SDK's log switches: tags whose logging is turned off. */
+/* Stand-in for the ad SDK's log switches: no tag is switched off, since nothing in the app switches one. */
 package com.telmeno.core.base.log;
-
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class LogManagement {
     private static final LogManagement INSTANCE = new LogManagement();
-    private final Set<String> mDisabledTags = ConcurrentHashMap.newKeySet();
 
     private LogManagement() {
     }
@@ -16,14 +12,6 @@ public final class LogManagement {
     }
 
     public boolean isDisEnable(String tag) {
-        return tag != null && mDisabledTags.contains(tag);
-    }
-
-    public void setDisEnable(String tag, boolean disable) {
-        if (disable) {
-            mDisabledTags.add(tag);
-        } else {
-            mDisabledTags.remove(tag);
-        }
+        return false;
     }
 }

@@ -4,15 +4,10 @@ package com.telmeno.core.base.net;
 import com.android.volley.VolleyError;
 
 public class StarbabaServerError extends VolleyError {
-    private int mErrorCode;
     private String mMessage;
 
+    /** The envelope's code; the SDK's callers read only the message. */
     public void setErrorCode(int errorCode) {
-        mErrorCode = errorCode;
-    }
-
-    public int getErrorCode() {
-        return mErrorCode;
     }
 
     public void setMessage(String message) {

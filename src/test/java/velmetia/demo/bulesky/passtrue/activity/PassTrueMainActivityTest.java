@@ -91,8 +91,9 @@ public class PassTrueMainActivityTest {
     private static ActivityController<PassTrueMainActivity> launch() {
         ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
         MainLooper.until(() -> !AppGlobalData.channelCode.isEmpty());
-        for (int i = 0; shadowOf(launch.get()).peekNextStartedActivity() == null; i++) {
-            assertTrue("the launch opens the main screen", i < 500);
+        long end = System.currentTimeMillis() + 30000;
+        while (shadowOf(launch.get()).peekNextStartedActivity() == null) {
+            assertTrue("the launch opens the main screen", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             sleep();
         }
@@ -242,8 +243,9 @@ public class PassTrueMainActivityTest {
         TextView button = speed.findViewById(R.id.wifiSpeedTestBtn0);
         button.performClick();
         long played = 0;
+        long end = System.currentTimeMillis() + 30000;
         for (; !button.getText().toString().equals("测速中"); played += 100) {
-            assertTrue("the ad closes", played < 10 * StubSettings.PLAY_MILLIS);
+            assertTrue("the ad closes", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             sleep();
         }

@@ -31,10 +31,4 @@ public class HighEcpmLoadParams {
     public void setCacheTime(long cacheTime) {
         mCacheTime = cacheTime;
     }
-
-    @Override
-    public String toString() {
-        return "HighEcpmLoadParams{positionId=" + mPositionId + ", sourceType=" + mSourceType + ", ecpm=" + mEcpm
-                + ", priority=" + mPriority + ", cacheTime=" + mCacheTime + "}";
-    }
 }

@@ -9,8 +9,4 @@ public class DebugModelItem<T extends IDebugModelItemSetting> {
     public void setIDebugModelItemSetting(T setting) {
         mSetting = setting;
     }
-
-    public T getIDebugModelItemSetting() {
-        return mSetting;
-    }
 }

@@ -1,33 +1,22 @@
 package com.telmeno.core.base.utils.log;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import com.telmeno.core.base.log.LogManagement;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LogUtilsTest {
 
     @Before
     public void logOn() {
         LogUtils.setDebug(true);
-    }
-
-    @After
-    public void tagOn() {
-        LogManagement.getInstance().setDisEnable("Quiet", false);
     }
 
     @Test
@@ -39,16 +28,13 @@ public class LogUtilsTest {
     }
 
     @Test
-    public void tagsGetThePrefixOnceAndSwitchedOffTagsOrLogsStaySilent() {
+    public void tagsGetThePrefixOnceAndSwitchedOffLogsStaySilent() {
         LogUtils.logw("Net", "one");
         LogUtils.logw("xmscenesdk_Net", "two");
         LogUtils.logw(null, "three");
-        LogManagement.getInstance().setDisEnable("Quiet", true);
-        LogUtils.loge("Quiet", "hidden");
         LogUtils.setDebug(false);
         LogUtils.logw("Net", "hidden too");
         assertEquals(List.of("one", "two"), ShadowLog.getLogsForTag("xmscenesdk_Net").stream().map(item -> item.msg).collect(Collectors.toList()));
         assertEquals("three", ShadowLog.getLogsForTag("xmscenesdk_DEBUGGING").get(0).msg);
-        assertTrue(ShadowLog.getLogsForTag("xmscenesdk_Quiet").isEmpty());
     }
 }
