@@ -37,6 +37,7 @@ public class BlackPkgManager {
             pkgCheckCallback.onResult(null);
         }
         callbackList.clear();
+        hasResult.set(true);
         LogUtils.logi("xmscenesdk_USER_TongDun", "黑包名-回调null");
     }
 
@@ -122,6 +123,8 @@ public class BlackPkgManager {
                         if (blackPkgBean != null){
                             if (blackPkgBean.pkgNames != null && blackPkgBean.pkgNames.size() > 0){
                                 checkPkg(context, blackPkgBean.pkgNames, netController);
+                            }else {
+                                callbackNull();
                             }
                             // Any response that parses is cached, including one with no names.
                             AttributionCacheUtils.setPkgStr(s);

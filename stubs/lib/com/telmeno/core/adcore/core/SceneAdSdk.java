@@ -1,7 +1,8 @@
 /*
  * Stand-in for the ad SDK's entry point: holds the host application, starts the SDK (utilcodex,
- * log switch; the host asks AdPreLoader for the preload itself), records analytics events in the
- * log and opens the logout page.
+ * log switch; it starts no preload: nothing here calls AdPreLoader.requestPreLoadConfig, and the
+ * preloader runs only when a worker that serves from a cache pool hands it its group), records
+ * analytics events in the log and opens the logout page.
  */
 package com.telmeno.core.adcore.core;
 
