@@ -315,10 +315,17 @@ public class PassTrueMainActivityTest {
     }
 
     @Test
-    public void leavingTheScreenPostsTheRedBagAndWifiNotifications() {
+    public void leavingTheScreenPostsTheRedBagAndWifiNotificationsAndSoDoesItsDestroy() {
         ActivityController<PassTrueMainActivity> controller = launch();
         controller.pause().stop();
         NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
+        assertNotifications(controller, manager);
+        manager.cancelAll();
+        controller.destroy();
+        assertNotifications(controller, manager);
+    }
+
+    private static void assertNotifications(ActivityController<PassTrueMainActivity> controller, NotificationManager manager) {
         Notification redBag = shadowOf(manager).getNotification(666);
         View shown = redBag.contentView.apply(controller.get(), new FrameLayout(controller.get()));
         assertEquals("12.34元/150元", ((TextView) shown.findViewById(R.id.notific_candraw_text1)).getText().toString());

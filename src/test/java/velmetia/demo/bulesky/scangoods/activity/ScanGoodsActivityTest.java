@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.widget.ImageView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -99,6 +100,8 @@ public class ScanGoodsActivityTest {
 
             Activity result = Robolectric.buildActivity(ScanResultActivity.class, shown).setup().get();
             assertEquals(List.of(expected[type]), ScanResultActivityTest.shown(result));
+            ImageView picked = result.findViewById(R.id.iv_photo);
+            MainLooper.until(() -> picked.getDrawable() != null);
         }
     }
 }
