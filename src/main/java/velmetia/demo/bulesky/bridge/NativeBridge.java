@@ -194,6 +194,8 @@ public class NativeBridge {
                         @Override
                         public void onFinish() {
                             this.cancel();
+                            // The game page is up: the launch splash, or noSplashBack to the page.
+                            AdManager.getInstance().getSplashRule().showLaunchSplash(Inst);
                         }
                     };
                     countDownTimer.start();

@@ -92,7 +92,7 @@ public class LaunchActivityTest {
     }
 
     /** The platform operator's edit of the game config. */
-    private static void editConfig(String json) throws IOException {
+    public static void editConfig(String json) throws IOException {
         HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StubServer.PORT
                 + PlatformRoutes.SERVICE + "/api/config").openConnection();
         http.setRequestMethod("PUT");

@@ -30,6 +30,8 @@ import androidx.fragment.app.Fragment;
 import com.sun.net.httpserver.HttpServer;
 import com.telmeno.core.base.net.StubSettings;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,23 +47,27 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
+import stubserver.AdPositions;
 import stubserver.SpeedRoutes;
 import stubserver.StubServer;
 import velmetia.demo.MainLooper;
 import velmetia.demo.R;
 import velmetia.demo.SystemExit;
 import velmetia.demo.activity.AboutMeActivity;
+import velmetia.demo.activity.SplashActivity;
 import velmetia.demo.bulesky.bridge.NativeBridge;
 import velmetia.demo.bulesky.gameuser.net.GameNetMgr;
 import velmetia.demo.bulesky.global.AppConfigDef;
 import velmetia.demo.bulesky.global.AppGlobalData;
 import velmetia.demo.bulesky.launch.activity.LaunchActivity;
+import velmetia.demo.bulesky.launch.activity.LaunchActivityTest;
 import velmetia.demo.bulesky.passtrue.fragment.PassTrueRedbagWebFragment;
 import velmetia.demo.bulesky.passtrue.fragment.PassTrueScanGoodsFragment;
 import velmetia.demo.bulesky.passtrue.fragment.PassTrueSettingFragment;
@@ -199,6 +205,35 @@ public class PassTrueMainActivityTest {
             assertEquals(pages[i], shadowOf(web).getLastLoadedUrl());
         }
         assertEquals(2, shadowOf(activity.getSystemService(Vibrator.class)).getPattern().length);
+    }
+
+    @Test
+    public void theGamePageHidingItsSplashLeadsToTheLaunchSplashOnlyWhenTheConfigOpensItForANewPlayer() throws IOException, JSONException {
+        PassTrueMainActivity activity = launch().get();
+        WebView web = activity.findViewById(R.id.ptRedBagWebWebView);
+        hideGameSplash();
+        assertEquals("javascript:xm_jsbridge_noSplashBack()", shadowOf(web).getLastLoadedUrl());
+
+        String splashConfig = "{\"open_logon\":1,\"open_inGame\":1,\"time\":30,\"ecpm\":0,\"overtime\":5,\"open_newPlayer\":";
+        LaunchActivityTest.editConfig(new JSONObject().put("splash_config", splashConfig + "1}").toString());
+        try {
+            AppGlobalData.channelCode = "";
+            activity = launch().get();
+            hideGameSplash();
+            Intent splash = shadowOf(activity).getNextStartedActivity();
+            assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+            assertEquals(AdPositions.SPLASH, splash.getStringExtra("splashId"));
+            assertTrue(splash.getBooleanExtra("isLaunchSplash", false));
+        } finally {
+            LaunchActivityTest.editConfig(new JSONObject().put("splash_config", splashConfig + "0}").toString());
+        }
+    }
+
+    /** What the game page does once it is up: it tells the app it is ready, then that it hid its own splash. */
+    private static void hideGameSplash() {
+        NativeBridge.xm_nativebridge_clientready();
+        NativeBridge.xm_jsbridge_callbridge("{\"cmd\":\"hideunitysplash\"}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
