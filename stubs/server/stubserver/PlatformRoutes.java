@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad platform's backend that XMMgr talks to: device accounts with their WeChat and
- * Alipay bindings, the game config (with the ad codes of AdPositions), channel attribution and
- * AB-test groups, all kept in this class's state. Answers are {code, msg, data}.
+ * Alipay bindings and the city an operator set, the game config (with the ad codes of AdPositions),
+ * channel attribution and AB-test groups, all kept in this class's state. Answers are {code, msg, data}.
  */
 package stubserver;
 
@@ -39,6 +39,10 @@ public final class PlatformRoutes {
                     ? new JSONObject(StubServer.body(ex)) : new JSONObject();
             switch (api) {
                 case "account":
+                    if ("PUT".equals(ex.getRequestMethod())) {
+                        // The operator's edit: the device's city.
+                        account(body.getString("deviceId")).put("city", body.getString("city"));
+                    }
                     answer(ex, account(body.getString("deviceId")));
                     return;
                 case "account/bind":

@@ -196,6 +196,7 @@ public class XMMgr {
             AppGlobalData.xmUserId = data.optString("userId");
             AppGlobalData.xmDeviceId = data.optString("deviceId");
             AppGlobalData.OAID = data.optString("oaid");
+            AppGlobalData.userCity = data.optString("city");
             AppGlobalData.xmWXUserLoginResult = GSON.fromJson(data.toString(), WXUserLoginResult.class);
             accountLoaded = true;
             advance();

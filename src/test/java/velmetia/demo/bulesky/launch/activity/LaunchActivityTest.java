@@ -25,12 +25,14 @@ import stubserver.GameRoutes;
 import stubserver.PlatformRoutes;
 import stubserver.StubServer;
 import velmetia.demo.MainLooper;
+import velmetia.demo.bulesky.bridge.NativeBridge;
 import velmetia.demo.bulesky.gameuser.GameUserMgr;
 import velmetia.demo.bulesky.global.AppConfigDef;
 import velmetia.demo.bulesky.global.AppGlobalData;
 import velmetia.demo.bulesky.manager.GameEngineMgr;
 import velmetia.demo.bulesky.passfalse.activity.PassFalseMainActivity;
 import velmetia.demo.bulesky.passtrue.activity.PassTrueMainActivity;
+import velmetia.demo.bulesky.utils.LocalDataUtil;
 
 /** The launch: account, config and channel from the platform, then after the delay one of the two modes. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,11 +49,14 @@ public class LaunchActivityTest {
     }
 
     @Test
-    public void aPaidChannelUserReachesNormalModeAfterTheConfiguredDelayWithTheBalance() {
+    public void aPaidChannelUserReachesNormalModeAfterTheConfiguredDelayWithTheBalanceAndCity() throws IOException {
+        LocalDataUtil.saveData("xm_device_id", "device-in-hangzhou");
+        edit("account", "{\"deviceId\":\"device-in-hangzhou\",\"city\":\"杭州\"}");
         ShadowActivity launch = launchUntilChannel();
         assertEquals(Duration.ofSeconds(3), whenStarted(launch));
         assertEquals(PassTrueMainActivity.class.getName(), launch.getNextStartedActivity().getComponent().getClassName());
         assertEquals(GameRoutes.START_MONEY, GameUserMgr.getInstance().getUserLoginBean().MAINMONEY);
+        assertEquals("杭州", NativeBridge.xm_jsbridge_getUserCity());
     }
 
     @Test
@@ -65,12 +70,12 @@ public class LaunchActivityTest {
 
     @Test
     public void aConfigWithoutTheLoadingTimeFallsBackToEightSeconds() throws IOException {
-        editConfig("{\"splashads_loading_max_time\":null}");
+        edit("config", "{\"splashads_loading_max_time\":null}");
         try {
             ShadowActivity launch = launchUntilChannel();
             assertEquals(Duration.ofSeconds(8), whenStarted(launch));
         } finally {
-            editConfig("{\"splashads_loading_max_time\":3}");
+            edit("config", "{\"splashads_loading_max_time\":3}");
         }
     }
 
@@ -91,10 +96,10 @@ public class LaunchActivityTest {
         return Duration.ofMillis(ms);
     }
 
-    /** The platform operator's edit of the game config. */
-    public static void editConfig(String json) throws IOException {
+    /** The platform operator's edit of the game config ("config") or of a device's account ("account"). */
+    public static void edit(String api, String json) throws IOException {
         HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StubServer.PORT
-                + PlatformRoutes.SERVICE + "/api/config").openConnection();
+                + PlatformRoutes.SERVICE + "/api/" + api).openConnection();
         http.setRequestMethod("PUT");
         http.setDoOutput(true);
         try (OutputStream out = http.getOutputStream()) {

@@ -215,7 +215,7 @@ public class PassTrueMainActivityTest {
         assertEquals("javascript:xm_jsbridge_noSplashBack()", shadowOf(web).getLastLoadedUrl());
 
         String splashConfig = "{\"open_logon\":1,\"open_inGame\":1,\"time\":30,\"ecpm\":0,\"overtime\":5,\"open_newPlayer\":";
-        LaunchActivityTest.editConfig(new JSONObject().put("splash_config", splashConfig + "1}").toString());
+        LaunchActivityTest.edit("config", new JSONObject().put("splash_config", splashConfig + "1}").toString());
         try {
             AppGlobalData.channelCode = "";
             activity = launch().get();
@@ -225,7 +225,7 @@ public class PassTrueMainActivityTest {
             assertEquals(AdPositions.SPLASH, splash.getStringExtra("splashId"));
             assertTrue(splash.getBooleanExtra("isLaunchSplash", false));
         } finally {
-            LaunchActivityTest.editConfig(new JSONObject().put("splash_config", splashConfig + "0}").toString());
+            LaunchActivityTest.edit("config", new JSONObject().put("splash_config", splashConfig + "0}").toString());
         }
     }
 
