@@ -1,7 +1,7 @@
 /*
- * Stand-in for the outside servers the app talks to (game server, ad platform and ad-SDK
- * backends, image recognition, update/download/speed-test hosts): one small HTTP server on this
- * machine. Each part registers its routes in start(). Tests and the start example call start();
+ * Stand-in for the outside servers the app talks to (game server and its page, ad platform and
+ * ad-SDK backends, image recognition, update/download/speed-test hosts): one small HTTP server on
+ * this machine. Each part registers its routes in start(). Tests and the start example call start();
  * AppConfig.json and the stand-ins' settings point at PORT.
  */
 package stubserver;
@@ -20,6 +20,8 @@ import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.ArrayList;
@@ -107,6 +109,9 @@ public final class StubServer {
         RecognitionRoutes.register(server);
         SpeedRoutes.register(server);
         BridgeRoutes.register(server);
+        // AppConfig.json's localWebGameUrl: the game page's stand-in.
+        server.createContext("/web/index.html", ex -> reply(ex, 200, "text/html; charset=utf-8",
+                Files.readAllBytes(Paths.get("stubs/server/web/index.html"))));
     }
 
     public static String body(HttpExchange ex) throws IOException {
