@@ -81,7 +81,7 @@ public final class BridgeRoutes {
         }
     }
 
-    /** {data: {ak, deviceId, indicatorCodes, prdId, sign, timestamp}} in; {code, success, data: [...]} out. */
+    /** {data: {ak, deviceId, indicatorCodes, prdId, sign, timestamp}} in; {code, success, data: [...] or null} out. */
     private static void indicator(HttpExchange ex) throws IOException {
         JSONObject answer;
         try {
@@ -90,17 +90,18 @@ public final class BridgeRoutes {
             if (deviceId.isEmpty() || query.optString("ak").isEmpty() || query.optString("sign").isEmpty()) {
                 answer = new JSONObject().put("code", 400).put("success", false).put("msg", "ak, deviceId and sign are needed");
             } else {
-                Map<String, String> values = indicators.getOrDefault(deviceId, Map.of());
+                Map<String, String> values = indicators.get(deviceId);
                 JSONArray codes = query.optJSONArray("indicatorCodes");
                 JSONArray data = new JSONArray();
-                for (int i = 0; codes != null && i < codes.length(); i++) {
+                for (int i = 0; values != null && codes != null && i < codes.length(); i++) {
                     String value = values.get(codes.getString(i));
                     if (value != null) {
                         data.put(new JSONObject().put("indicatorCode", codes.getString(i)).put("indicatorValue", value)
                                 .put("indicatorDate", LocalDate.now().toString()));
                     }
                 }
-                answer = new JSONObject().put("code", 0).put("success", true).put("data", data);
+                // A device the service has no record of gets no data.
+                answer = new JSONObject().put("code", 0).put("success", true).put("data", values == null ? JSONObject.NULL : data);
             }
         } catch (JSONException e) {
             StubServer.reply(ex, 400, "text/plain", String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));

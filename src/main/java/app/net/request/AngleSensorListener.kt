@@ -47,7 +47,7 @@ class AngleSensorListener : SensorEventListener {
     private var angleY = 0.0
     private var angleZ = 0.0
     /**上次时间戳**/
-    private var lastTimestamp = 0f
+    private var lastTimestamp = 0L
 
     private var prevX =0
     private var prevY =0
@@ -68,7 +68,7 @@ class AngleSensorListener : SensorEventListener {
     override fun onSensorChanged(sensorEvent: SensorEvent) {
         // The first event only records its timestamp. Integration starts with the second event,
         // since dT needs an earlier reading.
-        if (lastTimestamp != 0f) {
+        if (lastTimestamp != 0L) {
             val dT = (sensorEvent.timestamp - lastTimestamp)
             // dT is in nanoseconds and 1.0e-9 turns it into seconds. For example, a value of 0.5
             // over 20 ms adds 0.01.
@@ -90,20 +90,18 @@ class AngleSensorListener : SensorEventListener {
             val offsetX = abs(x - prevX)
             val offsetY = abs(y - prevY)
             val offsetZ = abs(z - prevZ)
-            // The callback fires only when an axis moved more than 5 hundredths. The previous
-            // values are updated on every event, so this compares against the last event, not the
-            // last callback.
+            // The callback fires only when an axis moved more than 5 hundredths since the last
+            // callback, which reports angleX with the range it steers in.
             if (offsetX > 5 || offsetY > 5 || offsetZ > 5) {
                 if (listener != null) {
-                    // The offsets are absolute differences, so the direction is lost.
-                    listener!!.onAngleXChanged(offsetX, offsetY, offsetZ)
+                    listener!!.onAngleXChanged(x, floor(-angleLimit * 100).toInt(), floor(angleLimit * 100).toInt())
                 }
+                prevX = x
+                prevY = y
+                prevZ = z
             }
-            prevX = x
-            prevY = y
-            prevZ = z
         }
-        lastTimestamp = sensorEvent.timestamp.toFloat()
+        lastTimestamp = sensorEvent.timestamp
     }
 
 

@@ -46,9 +46,8 @@ class DeviceInfoReporter(context: Context) : BaseNetController(context) {
             }
             //数盟json
             val shumengJson_sp = sp.getString("ext_shumeng_json")
-            // The last clause passes on its own whenever the new value differs from the stored
-            // one, even when the new value is null or empty.
-            if ((!TextUtils.isEmpty(shumengJson) && (forceReprt || TextUtils.isEmpty(shumengJson_sp))) || shumengJson_sp != shumengJson) {
+            // A null or empty new value is never sent nor stored.
+            if (!TextUtils.isEmpty(shumengJson) && (forceReprt || TextUtils.isEmpty(shumengJson_sp) || shumengJson_sp != shumengJson)) {
                 params.put("11001", shumengJson)
                 sp.putString("ext_shumeng_json", shumengJson)
             }

@@ -75,14 +75,16 @@ object RewardPositionQuery {
                     }
 
                 } finally {
-                    // The reader is closed even when decryption or parsing throws. That exception
-                    // then reaches the outer catch.
+                    // The reader is closed and the connection released even when decryption or
+                    // parsing throws. That exception then reaches the outer catch.
                     bufferedReader?.close()
+                    connection.disconnect()
                 }
             } else {
                 //请求失败
                 val hint = "request url:\n$reqUrl code:${connection.responseCode}"
                 LogUtils.logi(logTag, hint)
+                connection.disconnect()
                 return
             }
             //断开连接

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class StreamReader {
     /**
      * Reads to the end of the stream, then decodes all bytes at once with the default charset. On
-     * an exception, the text read so far is returned.
+     * an exception, null is returned.
      */
     public static String readAll(BufferedInputStream inputStream){
         byte[] bytes = new byte[512];
@@ -21,6 +21,7 @@ public class StreamReader {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return outputStream.toString();
     }

@@ -89,6 +89,9 @@ public class WebActivity extends BaseActivity {
         if (NativeBridgeRedRain.WebViewInst == webView) {
             NativeBridgeRedRain.WebViewInst = null;
         }
+        if (NativeBridgeRedRain.mActivity == this) {
+            NativeBridgeRedRain.mActivity = null;
+        }
         if (Instance == this) {
             Instance = null;
         }

@@ -178,7 +178,7 @@ public class DemoApplication extends BaseApplication implements Application.Acti
 
     @Override
     public void onActivityResumed(@NonNull Activity activity) {
-        // Holds the last resumed activity for the foreground splash check. It is never cleared.
+        // Holds the last resumed activity for the foreground splash check, until it is destroyed.
         currentActivity = activity;
     }
 
@@ -199,6 +199,9 @@ public class DemoApplication extends BaseApplication implements Application.Acti
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
 
     }
 }

@@ -812,10 +812,14 @@ public class NativeBridge {
         mHandler.post(() -> {
             LogUtil.d("share message: " + shareJson);
             Gson gson = new Gson();
-            ShareInfoBean shareInfoBean = gson.fromJson(shareJson, ShareInfoBean.class);
-            LogUtil.d("share message: " + shareInfoBean.getQrcodeUrl());
-            if(shareInfoBean.getPlatform().equals("wx")) { //微信渠道
-                ShareManager.getInstance().shareWXWithQR(shareInfoBean);
+            try {
+                ShareInfoBean shareInfoBean = gson.fromJson(shareJson, ShareInfoBean.class);
+                LogUtil.d("share message: " + shareInfoBean.getQrcodeUrl());
+                if ("wx".equals(shareInfoBean.getPlatform())) { //微信渠道
+                    ShareManager.getInstance().shareWXWithQR(shareInfoBean);
+                }
+            } catch (Exception e) {
+                LogUtil.e("xm_jsbridge_sharewithqr message error  " + e);
             }
         });
         return ;

@@ -18,6 +18,8 @@ import com.zhy.http.okhttp.callback.FileCallBack;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -99,7 +101,7 @@ public class DownloadManager {
                     public void inProgress(float progress, long total, int id) {
                         super.inProgress(progress, total, id);
 
-                        DecimalFormat decimalFormat = new DecimalFormat("0.00");
+                        DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         String p = decimalFormat.format(progress);
                         if (System.currentTimeMillis() - time > 300) {
                             onProgressListener.onProgress(Float.valueOf(p));

@@ -132,15 +132,15 @@ public class SafeManager {
             public void onResponse(String response, int id) {
                 ShuMengBean mShuMengBean = new Gson().fromJson(response, ShuMengBean.class);
                 LogUtil.i("数盟 onResponse:" + response);
-                // A response that fails to parse, lacks success, or has a non-zero code leaves
-                // every flag unchanged.
-                if (mShuMengBean == null || !mShuMengBean.isSuccess() || mShuMengBean.getCode() != 0) {
+                // A response that fails to parse, lacks success, has a non-zero code or no data
+                // leaves every flag unchanged.
+                if (mShuMengBean == null || !mShuMengBean.isSuccess() || mShuMengBean.getCode() != 0 || mShuMengBean.getData() == null) {
                     return;
                 }
                 List<ShuMengBean.DataDTO> results = mShuMengBean.getData();
                 for (ShuMengBean.DataDTO result : results) {
                     if (result == null || TextUtils.isEmpty(result.getIndicatorValue())) {
-                        return;
+                        continue;
                     }
                     switch (result.getIndicatorCode()) {
                         case "11001":
@@ -480,9 +480,13 @@ public class SafeManager {
     /**
      * A longer list replaces the stored one outright. Otherwise, stored entries with a matching
      * code are overwritten in place, and codes not already stored are not added. For example,
-     * stored [11003, 11004] and new [11004, 21002] give [11003, new 11004].
+     * stored [11003, 11004] and new [11004, 21002] give [11003, new 11004]. No list leaves the
+     * stored one as it is.
      */
     private void updateData(List<SafeQureyResultBean> results) {
+        if (results == null) {
+            return;
+        }
         if (results.size() > lastResult.size()) {
             lastResult = results;
         } else {
@@ -544,6 +548,7 @@ public class SafeManager {
                     ReportUtil.reportByShenCe("phone_develop_mode", obj);
                     break;
                 case "11006":
+                    isHaveSim = result.getIndicatorValue().equals("1");
                     obj.put("sim", result.getIndicatorValue());
                     ReportUtil.reportByShenCe("phone_sim", obj);
                     break;

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -152,6 +153,7 @@ public class NativeBridgeTest {
     }
 
     @Test
+    @Config(qualifiers = "de-rDE") // a locale that writes a decimal comma
     public void aDownloadedGameReportsItsProgressThenIsOfferedForInstall() throws Exception {
         byte[] apk = new byte[8 * BridgeRoutes.CHUNK];
         apk[apk.length - 1] = 42;

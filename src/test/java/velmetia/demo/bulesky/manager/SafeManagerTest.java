@@ -34,6 +34,7 @@ import velmetia.demo.bulesky.xmile.beans.SafeQureyResultBean;
 @RunWith(RobolectricTestRunner.class)
 public class SafeManagerTest {
     private static final String DEVICE = "device-safe-1";
+    private static final String UNKNOWN = "device-safe-unknown";
     private final Map<String, String> values = new ConcurrentHashMap<>();
 
     @BeforeClass
@@ -68,6 +69,18 @@ public class SafeManagerTest {
         assertTrue(NativeBridge.xm_jsbridge_checkIsAdUser());
         assertFalse(NativeBridge.xm_jsbridge_checkIsHaveSim());
         assertFalse(NativeBridge.xm_jsbridge_checkIsDevelepMode());
+
+        // An indicator without a value is passed over; those after it still count.
+        values.putAll(Map.of("11001", "", "11006", "1", "11003", "1"));
+        settle(() -> SafeManager.getInstance().checkShuzilm(activity, activity));
+        assertTrue(NativeBridge.xm_jsbridge_checkIsHaveSim());
+        assertTrue(NativeBridge.xm_jsbridge_checkIsDevelepMode());
+
+        // A device the service does not know gets no data: the flags stay.
+        AppGlobalData.xmDeviceId = UNKNOWN;
+        settle(() -> SafeManager.getInstance().checkShuzilm(activity, activity));
+        assertTrue(NativeBridge.xm_jsbridge_checkIsHaveSim());
+        assertTrue(NativeBridge.xm_jsbridge_checkIsDevelepMode());
     }
 
     @Test
@@ -84,6 +97,11 @@ public class SafeManagerTest {
 
         // Longer: replaces what is kept.
         settle(() -> SafeManager.getInstance().reportWithLogin());
+        assertEquals(Map.of("11003", "0", "11004", "1", "21002", "7"), kept());
+
+        // No data: what is kept stays.
+        AppGlobalData.xmDeviceId = UNKNOWN;
+        settle(() -> SafeManager.getInstance().reportWithEvent());
         assertEquals(Map.of("11003", "0", "11004", "1", "21002", "7"), kept());
     }
 

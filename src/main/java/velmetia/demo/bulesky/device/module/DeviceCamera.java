@@ -17,7 +17,11 @@ public class DeviceCamera {
         RxPermissions rxPermissions = new RxPermissions((FragmentActivity) activity);
         if(!rxPermissions.isGranted(Manifest.permission.CAMERA)){
             rxPermissions.request(Manifest.permission.CAMERA).subscribe(granted -> {
-                callBack.Success();
+                if (granted) {
+                    callBack.Success();
+                } else {
+                    callBack.Error(-1);
+                }
             });
         }else{
             callBack.Success();

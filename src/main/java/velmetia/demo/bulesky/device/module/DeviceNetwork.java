@@ -51,6 +51,7 @@ public class DeviceNetwork {
                     stats.getNextBucket(bucket);
                     mobileNetTotal += (bucket.getRxBytes() + bucket.getTxBytes());
                 } while (stats.hasNextBucket());
+                stats.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -72,6 +73,7 @@ public class DeviceNetwork {
                     stats.getNextBucket(bucket);
                     mobileNetTotal += (bucket.getRxBytes() + bucket.getTxBytes());
                 } while (stats.hasNextBucket());
+                stats.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }

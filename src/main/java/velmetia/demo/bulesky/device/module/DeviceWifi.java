@@ -36,6 +36,10 @@ public class DeviceWifi {
             // 定位精确位置
             permissions.request(Manifest.permission.ACCESS_COARSE_LOCATION,
                             Manifest.permission.ACCESS_FINE_LOCATION).subscribe(granted -> {
+                if (!granted) {
+                    callBack.Error(-1);
+                    return;
+                }
                 // Returns the results of the last scan. No new scan is started here.
                 final List<ScanResult> scanResults = wifiManager.getScanResults();
                 callBack.Success(scanResults);

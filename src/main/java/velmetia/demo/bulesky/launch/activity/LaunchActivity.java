@@ -133,6 +133,14 @@ public class LaunchActivity extends BaseActivity {
                             @Override
                             public void Error(int code, String message) {
                                 LogUtil.i("LaunchActivity message: " + message);
+                                // Tells the user, then logs in again while the launch is on screen.
+                                showShortToast(message);
+                                IGameNetCallBack retry = this;
+                                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                                    if (!isFinishing()) {
+                                        GameUserMgr.getInstance().Login(retry);
+                                    }
+                                }, 3000);
                             }
                         });
                     }

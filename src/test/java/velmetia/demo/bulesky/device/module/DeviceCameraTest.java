@@ -21,9 +21,10 @@ import org.robolectric.shadows.ShadowActivity;
 public class DeviceCameraTest {
 
     @Test
-    public void answersAfterThePermissionDialogCloses() {
+    public void answersAfterThePermissionDialogClosesAndOpensOnlyWhenGranted() {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         int[] successes = {0};
+        int[] errors = {0};
         DeviceCamera.CameraCallBack callBack = new DeviceCamera.CameraCallBack() {
             @Override
             public void Success() {
@@ -32,6 +33,7 @@ public class DeviceCameraTest {
 
             @Override
             public void Error(int code) {
+                errors[0]++;
             }
         };
 
@@ -51,5 +53,17 @@ public class DeviceCameraTest {
         new DeviceCamera().CheckOpen(activity, callBack);
         assertEquals(2, successes[0]);
         assertEquals(request, shadowOf(activity).getLastRequestedPermission());
+
+        // Denied: the camera is not opened, the caller hears of it.
+        shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        FragmentActivity another = Robolectric.setupActivity(FragmentActivity.class);
+        new DeviceCamera().CheckOpen(another, callBack);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest denied = shadowOf(another).getLastRequestedPermission();
+        another.onRequestPermissionsResult(denied.requestCode, denied.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, successes[0]);
+        assertEquals(1, errors[0]);
     }
 }

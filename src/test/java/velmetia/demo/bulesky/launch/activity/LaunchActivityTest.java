@@ -1,6 +1,7 @@
 package velmetia.demo.bulesky.launch.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -77,6 +79,22 @@ public class LaunchActivityTest {
         } finally {
             edit("config", "{\"splashads_loading_max_time\":3}");
         }
+    }
+
+    @Test
+    public void aLoginThatFailsIsShownAndTriedAgain() {
+        String server = AppConfigDef.gameServerUrl;
+        AppConfigDef.gameServerUrl = "http://127.0.0.1:1/game/";
+        ShadowActivity launch = launchUntilChannel();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        MainLooper.until(() -> ShadowToast.getLatestToast() != null);
+        assertNull(launch.peekNextStartedActivity());
+
+        // The network is back: the next try reaches normal mode.
+        AppConfigDef.gameServerUrl = server;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        MainLooper.until(() -> launch.peekNextStartedActivity() != null);
+        assertEquals(PassTrueMainActivity.class.getName(), launch.getNextStartedActivity().getComponent().getClassName());
     }
 
     private static ShadowActivity launchUntilChannel() {

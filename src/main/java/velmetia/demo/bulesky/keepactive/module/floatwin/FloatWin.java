@@ -3,8 +3,10 @@ package velmetia.demo.bulesky.keepactive.module.floatwin;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.provider.Settings;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
@@ -45,13 +47,17 @@ public class FloatWin {
             if (Build.VERSION.SDK_INT >= 27) {
                 return Settings.canDrawOverlays(context);
             } else {
-                // On API 23 to 26, if the system check says no, true is still returned whenever a
-                // WindowManager can be obtained.
+                // On API 23 to 26 the system check can say no right after the user allowed it, so
+                // a window that needs the permission is added and removed to find out.
                 if (Settings.canDrawOverlays(context)) return true;
                 try {
                     WindowManager mgr = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     //getSystemService might return null
                     if (mgr == null) return false;
+                    View view = new View(context);
+                    mgr.addView(view, new WindowManager.LayoutParams(0, 0, Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT,
+                            WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSPARENT));
+                    mgr.removeView(view);
                     return true;
                 } catch (Exception e) {
                         e.printStackTrace();
