@@ -1043,10 +1043,14 @@ public class NativeBridgeRedRain {
     public static void xm_jsbridge_sharewithqr(String message) {
         mHandler.post(() -> {
             LogUtil.d("share message: " + message);
-            ShareInfoBean shareInfoBean = new Gson().fromJson(message, ShareInfoBean.class);
-            LogUtil.d("share message: " + shareInfoBean.getQrcodeUrl());
-            if (shareInfoBean.getPlatform().equals("wx")) {
-                ShareManager.getInstance().shareWXWithQR(shareInfoBean);
+            try {
+                ShareInfoBean shareInfoBean = new Gson().fromJson(message, ShareInfoBean.class);
+                LogUtil.d("share message: " + shareInfoBean.getQrcodeUrl());
+                if ("wx".equals(shareInfoBean.getPlatform())) {
+                    ShareManager.getInstance().shareWXWithQR(shareInfoBean);
+                }
+            } catch (Exception e) {
+                LogUtil.e("xm_jsbridge_sharewithqr message error  " + e);
             }
         });
     }
