@@ -137,7 +137,7 @@ public class XMBannerAD  extends SimpleAdListenerExt {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        LogUtil.i("banner onAdLoaded"+mFeedAdWorker.getAdInfo().getAdAppPackageName());
+        LogUtil.i("banner onAdLoaded"+(mFeedAdWorker.getAdInfo() == null ? null : mFeedAdWorker.getAdInfo().getAdAppPackageName()));
         GameEngineMgr.getInstance().invoke("xm_jsbridge_loadbannerback_" + mADId + "('success')");
         if(isWaitPlay) {
             showAd();

@@ -175,6 +175,7 @@ public class XMFeedAd extends SimpleAdListenerExt {
             // State 1 means a load is already running, and its onAdLoaded will show the ad.
             if (mLoadState == 0) {
                 mFeedAdWorker.load();
+                mLoadState = 1;
             }
         } else {
             onlyShow();
@@ -256,7 +257,7 @@ public class XMFeedAd extends SimpleAdListenerExt {
             mFeedAdWorker.show(mContext);
             return;
         }
-        LogUtil.i(TAG + " onAdLoaded:" + isWaitPlay + ", info:" + mFeedAdWorker.getAdInfo().getAdAppPackageName());
+        LogUtil.i(TAG + " onAdLoaded:" + isWaitPlay + ", info:" + (mFeedAdWorker.getAdInfo() == null ? null : mFeedAdWorker.getAdInfo().getAdAppPackageName()));
         GameEngineMgr.getInstance().invoke("xm_jsbridge_loadexpressback_" + mADId + "('success')");
 
         try {
@@ -321,6 +322,8 @@ public class XMFeedAd extends SimpleAdListenerExt {
     }
 
     public void destory() {
+        timer.cancel();
+        mHandler.removeCallbacksAndMessages(null);
         this.mFeedAdWorker.destroy();
     }
 
