@@ -43,8 +43,8 @@ public class XMRewardVideoAD extends SimpleAdListenerExt {
     private AdWorkerExt mRewardVideoAdWorker;
     private String mADId = "";
     /**
-     * Counts show() calls made while a load is pending. It is never reset, so after the sixth such
-     * call every later call during loading rebuilds the worker.
+     * Counts show() calls made while a load is pending. Each new load resets it, so the sixth such
+     * call during one load rebuilds the worker.
      */
     private int mShowFailCount = 0;
     /**
@@ -69,8 +69,8 @@ public class XMRewardVideoAD extends SimpleAdListenerExt {
     //其他控制
     private boolean isClickAd;//广告是否被点击
     /**
-     * Set by show(). Cleared when the ad is shown, fails to show, or closes, so a later background
-     * load does not play by itself.
+     * Set by show(). Cleared when the ad is shown, fails to load or show, or closes, so a later
+     * background load does not play by itself.
      */
     private boolean loadOverShow;//广告加载完全之后直接展示
     private IRewardVideoLoadBack loadCallBack;
@@ -187,6 +187,7 @@ public class XMRewardVideoAD extends SimpleAdListenerExt {
         mRewardVideoAdWorker.load();
         mLoadTimeStramp = System.currentTimeMillis();
         mLoadState = 1;
+        mShowFailCount = 0;
     }
 
     private void readyForPlay() {
@@ -236,6 +237,7 @@ public class XMRewardVideoAD extends SimpleAdListenerExt {
         if (loadOverShow)
             if (showCallBack != null)
                 showCallBack.onAdShowFailed(new ErrorInfo(0, "加载失败"));
+        loadOverShow = false;
     }
 
 

@@ -27,6 +27,7 @@ import stubserver.AdPositions;
 import stubserver.StubServer;
 import velmetia.demo.MainLooper;
 import velmetia.demo.bulesky.ad.AdManager;
+import velmetia.demo.bulesky.ad.interfaces.IRewardVideoLoadBack;
 import velmetia.demo.bulesky.ad.interfaces.IRewardVideoShowBack;
 
 /** A reward video through the ad SDK stand-in and its server: show loads it, plays it, rewards and closes. */
@@ -68,6 +69,34 @@ public class XMRewardVideoADTest {
         ad.show(recording(events));
         MainLooper.until(() -> !events.isEmpty());
         assertEquals(List.of("showed " + AdPositions.ECPM.get(AdPositions.REWARD_VIDEO)), events);
+    }
+
+    /** A show told of a failed load is over: a later preload only loads and plays nothing. */
+    @Test
+    public void aPreloadAfterAFailedShowDoesNotPlay() {
+        AdManager.getInstance().init();
+        List<String> events = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        XMRewardVideoAD ad = XMRewardVideoAD.creator(activity, AdPositions.REWARD_VIDEO);
+        ad.show(recording(events));
+        NetWorker.getRequestQueue(activity).cancelAll(request -> true);
+        ad.onAdFailed("no fill");
+        assertEquals(List.of("show failed 加载失败"), events);
+
+        ad.loadAd(new IRewardVideoLoadBack() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdFailed() {
+                events.add("failed");
+            }
+        });
+        MainLooper.until(() -> events.size() > 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show failed 加载失败", "loaded"), events);
     }
 
     /** A show callback writing down each call. */
