@@ -59,8 +59,8 @@ public class XMInterActionAD extends SimpleAdListenerExt {
         if (mInterActionAD.isReady()) {
             showAd();
         } else {
-            // Makes onAdLoaded report to loadCallBack and show the ad. Only close() clears this
-            // flag, so later loads show as well.
+            // Makes onAdLoaded show the ad. The load's outcome or close() clears this flag, so a
+            // later preload does not show.
             isWaitPlay = true;
             mInterActionAD.load();
         }
@@ -88,11 +88,12 @@ public class XMInterActionAD extends SimpleAdListenerExt {
     public void onAdLoaded() {
         super.onAdLoaded();
         LogUtil.i("interstitial onAdLoaded:" + new Gson().toJson(mInterActionAD.getAdInfo()));
-        // A load started by loadAd alone reports nothing on success. The ready worker is then used
-        // by the next show().
+        // A load started by loadAd alone only reports success. The ready worker is then used by
+        // the next show().
+        if (loadCallBack != null)
+            loadCallBack.onAdLoaded();
         if (isWaitPlay) {
-            if (loadCallBack != null)
-                loadCallBack.onAdLoaded();
+            isWaitPlay = false;
             showAd();
         }
     }
@@ -119,6 +120,7 @@ public class XMInterActionAD extends SimpleAdListenerExt {
             showCallBack.onAdClosed();
 
         // A new worker replaces the closed one, so the next loadAd or show() has to load again.
+        mInterActionAD.destroy();
         SceneAdRequest adRequest = new SceneAdRequest(mADId);
         mInterActionAD = new AdWorkerExt(mContext, adRequest, null, this);
     }
@@ -150,6 +152,7 @@ public class XMInterActionAD extends SimpleAdListenerExt {
                 showCallBack.onAdShowFailed(errorInfoBak);
             }
         }
+        isWaitPlay = false;
     }
 
     public void destory() {

@@ -36,8 +36,9 @@ public class XMInterActionADTest {
         StubServer.start();
     }
 
+    /** A preload after the show only loads: it reports its success and shows nothing. */
     @Test
-    public void showLoadsThenPlaysAndCloses() {
+    public void showLoadsThenPlaysAndClosesAndALaterPreloadOnlyLoads() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         XMInterActionAD ad = XMInterActionAD.creator(activity, AdPositions.INTERSTITIAL);
         ad.show(new IInterActionShowBack() {
@@ -64,6 +65,21 @@ public class XMInterActionADTest {
         MainLooper.until(() -> !events.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StubSettings.PLAY_MILLIS));
         assertEquals(List.of("showed " + AdPositions.ECPM.get(AdPositions.INTERSTITIAL), "closed"), events);
+
+        ad.loadAd(new IInterActionLoadBack() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdFailed() {
+                events.add("failed");
+            }
+        });
+        MainLooper.until(() -> events.size() > 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("showed " + AdPositions.ECPM.get(AdPositions.INTERSTITIAL), "closed", "loaded"), events);
     }
 
     @Test
