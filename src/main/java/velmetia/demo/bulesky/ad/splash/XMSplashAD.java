@@ -67,8 +67,7 @@ public class XMSplashAD extends SimpleAdListenerExt {
     }
 
     /**
-     * reLoad() builds fresh AdWorkerParams, so the container set here applies only to the current
-     * worker.
+     * reLoad() hands these AdWorkerParams on, so the container set here stays with later workers.
      */
     public void setAdContainer(FrameLayout container) {
         if (mSplashAdWorker != null && mSplashAdWorker.getParams() != null)
@@ -189,7 +188,7 @@ public class XMSplashAD extends SimpleAdListenerExt {
     }
 
     private void reLoad() {
-        AdWorkerParams params = new AdWorkerParams();
+        AdWorkerParams params = mSplashAdWorker.getParams();
         // The old worker is destroyed before its replacement is created, and this object stays the
         // listener.
         mSplashAdWorker.destroy();
