@@ -29,6 +29,7 @@ public class FeedRule {
 
     private static final String TAG = "FeedRule";
     private Map<String, XMFeedAd> mAdMap;
+    private XMFeedAd mSettingAd;
 
     public void init() {
         mAdMap = new HashMap<>();
@@ -75,11 +76,15 @@ public class FeedRule {
     }
 
     /**
-     * Creates a new ad with a custom render on every call. It is not cached, so closeAd and
-     * onDesytory never reach it.
+     * Creates a new ad with a custom render on every call and destroys the one of the call before.
+     * It is not cached, so closeAd and onDesytory never reach it.
      */
     public void showAdOnSetting(Activity activity, ViewGroup container, BaseFeedRender render) {
+        if (mSettingAd != null) {
+            mSettingAd.destory();
+        }
         XMFeedAd ad = XMFeedAd.creator(activity, getFeedAdCode(), container, render);
+        mSettingAd = ad;
         ad.show();
     }
 
