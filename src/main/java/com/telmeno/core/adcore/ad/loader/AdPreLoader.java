@@ -118,10 +118,14 @@ public class AdPreLoader {
                     // moves on to the next one in the same call, so the list can run out before
                     // size rounds.
                     if (list.isEmpty()) {
-                        return;
+                        break;
                     }
                     PreLoadBean.AdConfigBean adConfigBean = list.get(0);
                     preLoadPosition(list, adConfigBean);
+                }
+                // When every entry was skipped no load ends to start the fill, so it starts here.
+                if (list.isEmpty()) {
+                    fillHighEcpmPool();
                 }
             }
         }
@@ -145,10 +149,11 @@ public class AdPreLoader {
         }
     }
 
-    private void addPendingKey(String cacheKey) {
+    /** Returns false when the key was already pending, checked under the same lock as the add. */
+    private boolean addPendingKey(String cacheKey) {
         cacheLock.writeLock().lock();
         try {
-            pendingCacheKeys.add(cacheKey);
+            return pendingCacheKeys.add(cacheKey);
         } finally {
             cacheLock.writeLock().unlock();
         }
@@ -169,14 +174,13 @@ public class AdPreLoader {
             // Skipping recurses to the new head, one stack level per skipped entry.
             preLoadFirstPosition(list);
         } else {
-            if (isPendingKey(cacheKey)) {
+            // Marked before the load starts, so a refill or another preload of this key is
+            // ignored until the load ends.
+            if (isPendingKey(cacheKey) || !addPendingKey(cacheKey)) {
                 LogUtils.logi(LOG_TAG, "当前广告组正在预加载缓存中，忽略重复调用，物理广告位：" + position + "，虚拟广告位：" + vAdPosId);
                 list.remove(adConfigBean);
                 preLoadFirstPosition(list);
             } else {
-                // Marked before the load starts, so a refill or another preload of this key is
-                // ignored until the load ends.
-                addPendingKey(cacheKey);
                 SceneAdRequest sceneAdRequest = new SceneAdRequest(position);
                 String finalCacheKey = cacheKey;
                 AdWorker adWorker = new AdWorker(SceneAdSdk.getApplication(), sceneAdRequest, new AdWorkerParams(), new SimpleAdListener() {
@@ -311,10 +315,9 @@ public class AdPreLoader {
                 LogUtils.logi(LOG_TAG + "_" + cacheKey, adLoaderStratifyGroup.logPrefix + "强制自动填充缓存池");
             }
             // Deduplicated even when forced.
-            if (isPendingKey(cacheKey)) {
+            if (isPendingKey(cacheKey) || !addPendingKey(cacheKey)) {
                 LogUtils.logi(LOG_TAG + "_" + cacheKey, adLoaderStratifyGroup.logPrefix + "当前广告组正在缓存中，忽略重复调用");
             } else {
-                addPendingKey(cacheKey);
                 LogUtils.logi(LOG_TAG + "_" + cacheKey, adLoaderStratifyGroup.logPrefix + "开始自动填充缓存池");
                 AdWorker adWorker = adLoaderStratifyGroup.getAdWorker();
                 AdWorker cacheAdWorker = AdWorker.newCacheAdWorker(adWorker);
