@@ -148,6 +148,7 @@ public class LogUtils {
         if(isEnabledFor(tag)) {
             tag = tagFor(tag);
             if(msg == null) return;
+            String fileMsg = msg;
             if (msg.length() > MAX_LOG_CHAR_COUNT) {
                 while(msg.length() > MAX_LOG_CHAR_COUNT) {
                     String logContent = msg.substring(0, MAX_LOG_CHAR_COUNT);
@@ -158,7 +159,7 @@ public class LogUtils {
 
             Log.i(tag, msg);
             if(writeToLocalFile) {
-                FileUtil.writeStringToSDInBackground(BaseConstants.Path.LOG_TEST_FILE, "I/" + tag + ":" + msg + "\r\n");
+                FileUtil.writeStringToSDInBackground(BaseConstants.Path.LOG_TEST_FILE, "I/" + tag + ":" + fileMsg + "\r\n");
             }
         }
 
