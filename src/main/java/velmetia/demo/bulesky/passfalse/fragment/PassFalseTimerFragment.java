@@ -232,9 +232,14 @@ public class PassFalseTimerFragment extends BaseFragment {
     private void setProg(float monthLimitByte, float totalMonthFlow, ProgressBar pbMoonFlow, View moonMask, TextView tvMoonProg, TextView tvMoonTitle) {
         int proMoon;
         // The result is truncated, not rounded: 999 of 1000 bytes gives 99. A zero limit with zero
-        // use gives NaN, which casts to 0. Any use over the limit takes the else branch.
+        // use gives NaN, which casts to 0. Any use over the limit takes the else branch; use within
+        // it hides the mask and restores the layout's text colours, as a raised limit or a new
+        // day or month may follow an overrun.
         if (totalMonthFlow <= monthLimitByte) {
             proMoon = (int) (Float.valueOf(totalMonthFlow) / Float.valueOf(monthLimitByte) * 100);
+            moonMask.setVisibility(View.GONE);
+            tvMoonProg.setTextColor(getLifecycleActivity().getResources().getColor(R.color.blue));
+            tvMoonTitle.setTextColor(getLifecycleActivity().getResources().getColor(R.color.text_dark));
         } else {
             // The bar is capped at 100, the mask is shown and the texts turn white to mark that
             // the limit is exceeded.

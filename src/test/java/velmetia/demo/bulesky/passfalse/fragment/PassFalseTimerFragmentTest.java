@@ -124,6 +124,13 @@ public class PassFalseTimerFragmentTest {
         assertEquals(5, ((ProgressBar) activity.findViewById(R.id.pb_moon_flow)).getProgress());
         assertEquals(View.GONE, activity.findViewById(R.id.moon_mask).getVisibility());
         assertEquals(activity.getColor(R.color.text_dark), ((TextView) activity.findViewById(R.id.tv_moon_title)).getCurrentTextColor());
+
+        // Raising the day limit above the use lifts the mark again.
+        setLimits("2", "30");
+        assertEquals("79%", text(R.id.tv_daily_prog));
+        assertEquals(View.GONE, activity.findViewById(R.id.daily_mask).getVisibility());
+        assertEquals(activity.getColor(R.color.blue), ((TextView) activity.findViewById(R.id.tv_daily_prog)).getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.text_dark), ((TextView) activity.findViewById(R.id.tv_daily_title)).getCurrentTextColor());
     }
 
     @Test
