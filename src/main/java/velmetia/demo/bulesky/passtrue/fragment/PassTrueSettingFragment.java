@@ -95,6 +95,10 @@ public class PassTrueSettingFragment extends BaseFragment implements View.OnClic
         GameNetMgr.getInstance().sendMsg("home", null, true, new IGameNetCallBack() {
             @Override
             public void Success(String data) {
+                // A reply after the view is gone (unbinding cleared tvMoney) has nowhere to show.
+                if (tvMoney == null) {
+                    return;
+                }
                 try {
                     JSONObject responseJson = new JSONObject(data);
 

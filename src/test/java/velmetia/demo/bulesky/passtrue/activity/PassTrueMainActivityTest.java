@@ -53,6 +53,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import stubserver.AdPositions;
 import stubserver.SpeedRoutes;
@@ -316,7 +318,8 @@ public class PassTrueMainActivityTest {
     @Test
     public void theBalanceShowsCentsAsYuanOrElseTheRainBeans() throws Exception {
         ActivityController<PassTrueMainActivity> controller = launch();
-        TextView money = select(controller.get(), 3).getView().findViewById(R.id.tv_money);
+        Fragment settings = select(controller.get(), 3);
+        TextView money = settings.getView().findViewById(R.id.tv_money);
         MainLooper.until(() -> money.getText().toString().equals("12.34元"));
 
         // Each answer changes the text, so its arrival shows; a value that can't be read leaves the rest.
@@ -326,13 +329,21 @@ public class PassTrueMainActivityTest {
                 {"{\"MAINMONEY\":\"\",\"rainBean\":76}", "76"},
                 {"{\"MAINMONEY\":300,\"rainBean\":\"many\"}", "3.0元"}};
         String[] home = new String[1];
+        CountDownLatch[] hold = {new CountDownLatch(0)};
+        AtomicInteger served = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
+            try {
+                hold[0].await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
             byte[] out = QMOHelperToServer.encodeString("{\"code\":0,\"data\":" + home[0] + "}", GameNetMgr.CODING_KEY)
                     .getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(200, out.length);
             ex.getResponseBody().write(out);
             ex.close();
+            served.incrementAndGet();
         });
         server.start();
         String url = AppConfigDef.gameServerUrl;
@@ -342,6 +353,18 @@ public class PassTrueMainActivityTest {
                 home[0] = answer[0];
                 controller.pause().resume();
                 MainLooper.until(() -> money.getText().toString().equals(answer[1]));
+            }
+
+            // An answer that comes once the page's view has gone finds no view to fill and is dropped.
+            hold[0] = new CountDownLatch(1);
+            controller.pause().resume();
+            int asked = served.get();
+            controller.get().getSupportFragmentManager().beginTransaction().remove(settings).commitNow();
+            hold[0].countDown();
+            MainLooper.until(() -> served.get() > asked);
+            for (int i = 0; i < 100; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                sleep();
             }
         } finally {
             AppConfigDef.gameServerUrl = url;
