@@ -193,9 +193,11 @@ public class ScanGoodsActivity extends BaseActivity implements ActivityPresenter
                         result.toFile(file, new FileCallback() {
                             @Override
                             public void onFileReady(@Nullable File file) {
-                                Uri uri = Uri.fromFile(file);
-                                CropOptions cropOptions = new CropOptions.Builder().setAspectX(1).setAspectY(1).setWithOwnCrop(true).create();
+                                // A failed write gives a null file, which Uri.fromFile rejects
+                                // inside the try.
                                 try {
+                                    Uri uri = Uri.fromFile(file);
+                                    CropOptions cropOptions = new CropOptions.Builder().setAspectX(1).setAspectY(1).setWithOwnCrop(true).create();
                                     takePhoto.onCrop(uri, uri, cropOptions);
                                 } catch (Exception ex) {
                                     Log.e(TAG, ex.getMessage());

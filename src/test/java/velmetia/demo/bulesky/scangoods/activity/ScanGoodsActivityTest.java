@@ -1,7 +1,9 @@
 package velmetia.demo.bulesky.scangoods.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,7 +14,12 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.util.Log;
 import android.widget.ImageView;
+
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.PictureResult;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,10 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import stubserver.GameRoutes;
@@ -38,7 +48,7 @@ import velmetia.demo.bulesky.gameuser.interfaces.IGameNetCallBack;
 import velmetia.demo.bulesky.global.AppConfigDef;
 import velmetia.demo.bulesky.global.AppGlobalData;
 
-/** A user picks a photo from the gallery in each scan type and reads what the service recognised. */
+/** A user picks a photo from the gallery in each scan type and reads what the service recognised; a snapshot the camera fails to write changes nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanGoodsActivityTest {
 
@@ -103,5 +113,35 @@ public class ScanGoodsActivityTest {
             ImageView picked = result.findViewById(R.id.iv_photo);
             MainLooper.until(() -> picked.getDrawable() != null);
         }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSnapshotThatCannotBeWrittenLeavesTheScreenAsItWas() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity scan = Robolectric.buildActivity(ScanGoodsActivity.class, ScanGoodsActivity.createIntent(app, 1)).setup().get();
+        // A folder that can't be deleted in place of the snapshot's cache file makes the write fail.
+        new File(app.getCacheDir(), "Temp/PhotoImageCache.png/kept").mkdirs();
+        ShadowActivity shadow = shadowOf(scan);
+        while (shadow.getNextStartedActivityForResult() != null) {
+            // the camera's permission request
+        }
+        Constructor<PictureResult.Stub> stubs = PictureResult.Stub.class.getDeclaredConstructor();
+        stubs.setAccessible(true);
+        PictureResult.Stub stub = stubs.newInstance();
+        stub.isSnapshot = true;
+        stub.data = new byte[]{1, 2, 3};
+        Constructor<PictureResult> results = PictureResult.class.getDeclaredConstructor(PictureResult.Stub.class);
+        results.setAccessible(true);
+        PictureResult snapshot = results.newInstance(stub);
+        Field listeners = CameraView.class.getDeclaredField("mListeners");
+        listeners.setAccessible(true);
+        for (CameraListener listener : (List<CameraListener>) listeners.get(scan.findViewById(R.id.camera))) {
+            listener.onPictureTaken(snapshot);
+        }
+
+        MainLooper.until(() -> ShadowLog.getLogsForTag(ScanGoodsActivity.TAG).stream().anyMatch(log -> log.type == Log.ERROR));
+        assertFalse(scan.isFinishing());
+        assertNull("no crop starts", shadow.getNextStartedActivityForResult());
     }
 }
