@@ -175,17 +175,17 @@ public class WifiSpeedTestFalseActivity extends BaseActivity implements View.OnC
 
 	// Maps a speed in KB/s to a gauge angle
 	private int getDegree(double _speed){
-		int max = 180;
+		int max = 225;
 		int min = 0;
 		double degree;
-		// Worked values: 256 -> 30, 512 -> 60, 1024 -> 120, 10240 -> 240; anything above 10240 or
-		// below 0 -> 180.
+		// Each segment goes on from where the one before ends. Worked values: 256 -> 30, 512 -> 60,
+		// 1024 -> 90, 10240 -> 225; above 10240 or below 0 -> 225.
 		if (_speed>=min && _speed<=512){
 			degree = _speed * 15 / 128 ;
 		}else if (_speed>512 && _speed<=1024){
-			degree = 60 + (_speed * 15 / 256);
+			degree = 60 + ((_speed - 512) * 15 / 256);
 		}else if (_speed>1024 && _speed<=10240){
-			degree = 90 + (_speed * 15 / 1024) ;
+			degree = 90 + ((_speed - 1024) * 15 / 1024) ;
 		}else {degree = max;}
 		return (int) degree;
 	}

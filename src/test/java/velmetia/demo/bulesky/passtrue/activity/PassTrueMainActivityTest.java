@@ -16,6 +16,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.KeyEvent;
@@ -48,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -76,6 +78,8 @@ import velmetia.demo.bulesky.passtrue.fragment.PassTrueSettingFragment;
 import velmetia.demo.bulesky.passtrue.fragment.PassTrueWIFIFragment;
 import velmetia.demo.bulesky.security.QMOHelperToServer;
 import velmetia.demo.bulesky.speedtest.activity.WifiSpeedTestActivity;
+import velmetia.demo.bulesky.speedtest.activity.WifiSpeedTestFalseActivityTest;
+import velmetia.demo.bulesky.speedtest.core.SpeedTestCore;
 import velmetia.demo.bulesky.utils.LocalDataUtil;
 import velmetia.demo.bulesky.utils.LogUtil;
 
@@ -239,7 +243,7 @@ public class PassTrueMainActivityTest {
     }
 
     @Test
-    public void theWifiTabListsTheScanResultsWithTheConnectedOneMarked() {
+    public void theWifiTabListsTheScanResultsWithTheConnectedOneMarked() throws ReflectiveOperationException {
         Application app = RuntimeEnvironment.getApplication();
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi).setScanResults(List.of(
@@ -277,6 +281,16 @@ public class PassTrueMainActivityTest {
         // The speed test runs once the reward ad it plays first has closed.
         AppConfigDef.speedTestUrl = "http://127.0.0.1:" + StubServer.PORT + SpeedRoutes.PATH + "?size=" + 4 * SpeedRoutes.CHUNK;
         WifiSpeedTestActivity speed = Robolectric.buildActivity(WifiSpeedTestActivity.class, speedTest).setup().get();
+        Handler[] screen = new Handler[1];
+        Field core = WifiSpeedTestActivity.class.getDeclaredField("speedTestCore");
+        core.setAccessible(true);
+        core.set(speed, new SpeedTestCore() {
+            @Override
+            public void start(Handler handler) {
+                screen[0] = handler;
+                super.start(handler);
+            }
+        });
         TextView button = speed.findViewById(R.id.wifiSpeedTestBtn0);
         button.performClick();
         long played = 0;
@@ -289,6 +303,8 @@ public class PassTrueMainActivityTest {
         assertTrue("the test waits for the ad to close", played >= StubSettings.PLAY_MILLIS);
         MainLooper.until(button::isEnabled);
         assertEquals("开始测试", button.getText().toString());
+        // The gauge turns on with the speed from one of its segments to the next.
+        assertEquals(List.of(60, 60, 90, 90, 225, 225), WifiSpeedTestFalseActivityTest.gaugeAt(speed, screen[0], 512, 513, 1024, 1025, 10240, 20000));
     }
 
     @Test
