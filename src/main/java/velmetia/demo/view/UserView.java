@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import velmetia.demo.R;
@@ -69,7 +69,9 @@ public class UserView extends BaseView<User> implements View.OnClickListener {
         Glide.with(context)
                 .asBitmap()
                 .load(data.getHead())
-                .into(new SimpleTarget<Bitmap>() {
+                // A target on the head view, so a new bind clears a load still running for the
+                // user shown before.
+                .into(new BitmapImageViewTarget(ivUserViewHead) {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         // The corner radius is half the bitmap width, e.g. 200 px wide gives 100,
