@@ -31,6 +31,7 @@ public class PassFalseMainActivity extends BaseBottomTabActivity {
     }
 
     private long firstTime = 0;
+    private BaseBroadcastReceiver receiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +55,7 @@ public class PassFalseMainActivity extends BaseBottomTabActivity {
         filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
         filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        BaseBroadcastReceiver receiver = new BaseBroadcastReceiver(this) {
+        receiver = new BaseBroadcastReceiver(this) {
             @Override
             public BaseBroadcastReceiver register() {
                 return null;
@@ -75,6 +76,13 @@ public class PassFalseMainActivity extends BaseBottomTabActivity {
         };
         registerReceiver(receiver, filter);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The receiver registered in onCreate goes with this activity.
+        unregisterReceiver(receiver);
+        super.onDestroy();
     }
 
 
