@@ -109,6 +109,13 @@ public class WifiSpeedTestActivity extends BaseActivity implements View.OnClickL
 	}
 
 	@Override
+	protected void onDestroy() {
+		// A running test ends with the screen: its download stops at the next read.
+		speedTestCore.stop();
+		super.onDestroy();
+	}
+
+	@Override
 	public void initEvent() {
 		ibBack.setOnClickListener(this);
 		findView(R.id.wifiSpeedTestBtn0).setOnClickListener(this);

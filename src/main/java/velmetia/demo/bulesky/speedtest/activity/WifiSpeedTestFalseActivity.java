@@ -101,6 +101,13 @@ public class WifiSpeedTestFalseActivity extends BaseActivity implements View.OnC
 	}
 
 	@Override
+	protected void onDestroy() {
+		// A running test ends with the screen: its download stops at the next read.
+		speedTestCore.stop();
+		super.onDestroy();
+	}
+
+	@Override
 	public void initEvent() {
 		ibBack.setOnClickListener(this);
 		findView(R.id.wifiSpeedTestBtn0).setOnClickListener(this);
