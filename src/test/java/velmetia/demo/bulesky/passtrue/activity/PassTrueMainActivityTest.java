@@ -16,6 +16,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.KeyEvent;
@@ -48,11 +49,14 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import stubserver.AdPositions;
 import stubserver.SpeedRoutes;
@@ -74,6 +78,8 @@ import velmetia.demo.bulesky.passtrue.fragment.PassTrueSettingFragment;
 import velmetia.demo.bulesky.passtrue.fragment.PassTrueWIFIFragment;
 import velmetia.demo.bulesky.security.QMOHelperToServer;
 import velmetia.demo.bulesky.speedtest.activity.WifiSpeedTestActivity;
+import velmetia.demo.bulesky.speedtest.activity.WifiSpeedTestFalseActivityTest;
+import velmetia.demo.bulesky.speedtest.core.SpeedTestCore;
 import velmetia.demo.bulesky.utils.LocalDataUtil;
 import velmetia.demo.bulesky.utils.LogUtil;
 
@@ -237,7 +243,7 @@ public class PassTrueMainActivityTest {
     }
 
     @Test
-    public void theWifiTabListsTheScanResultsWithTheConnectedOneMarked() {
+    public void theWifiTabListsTheScanResultsWithTheConnectedOneMarked() throws ReflectiveOperationException {
         Application app = RuntimeEnvironment.getApplication();
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi).setScanResults(List.of(
@@ -275,6 +281,16 @@ public class PassTrueMainActivityTest {
         // The speed test runs once the reward ad it plays first has closed.
         AppConfigDef.speedTestUrl = "http://127.0.0.1:" + StubServer.PORT + SpeedRoutes.PATH + "?size=" + 4 * SpeedRoutes.CHUNK;
         WifiSpeedTestActivity speed = Robolectric.buildActivity(WifiSpeedTestActivity.class, speedTest).setup().get();
+        Handler[] screen = new Handler[1];
+        Field core = WifiSpeedTestActivity.class.getDeclaredField("speedTestCore");
+        core.setAccessible(true);
+        core.set(speed, new SpeedTestCore() {
+            @Override
+            public void start(Handler handler) {
+                screen[0] = handler;
+                super.start(handler);
+            }
+        });
         TextView button = speed.findViewById(R.id.wifiSpeedTestBtn0);
         button.performClick();
         long played = 0;
@@ -287,6 +303,8 @@ public class PassTrueMainActivityTest {
         assertTrue("the test waits for the ad to close", played >= StubSettings.PLAY_MILLIS);
         MainLooper.until(button::isEnabled);
         assertEquals("开始测试", button.getText().toString());
+        // The gauge turns on with the speed from one of its segments to the next.
+        assertEquals(List.of(60, 60, 90, 90, 225, 225), WifiSpeedTestFalseActivityTest.gaugeAt(speed, screen[0], 512, 513, 1024, 1025, 10240, 20000));
     }
 
     @Test
@@ -316,7 +334,8 @@ public class PassTrueMainActivityTest {
     @Test
     public void theBalanceShowsCentsAsYuanOrElseTheRainBeans() throws Exception {
         ActivityController<PassTrueMainActivity> controller = launch();
-        TextView money = select(controller.get(), 3).getView().findViewById(R.id.tv_money);
+        Fragment settings = select(controller.get(), 3);
+        TextView money = settings.getView().findViewById(R.id.tv_money);
         MainLooper.until(() -> money.getText().toString().equals("12.34元"));
 
         // Each answer changes the text, so its arrival shows; a value that can't be read leaves the rest.
@@ -326,13 +345,21 @@ public class PassTrueMainActivityTest {
                 {"{\"MAINMONEY\":\"\",\"rainBean\":76}", "76"},
                 {"{\"MAINMONEY\":300,\"rainBean\":\"many\"}", "3.0元"}};
         String[] home = new String[1];
+        CountDownLatch[] hold = {new CountDownLatch(0)};
+        AtomicInteger served = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
+            try {
+                hold[0].await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
             byte[] out = QMOHelperToServer.encodeString("{\"code\":0,\"data\":" + home[0] + "}", GameNetMgr.CODING_KEY)
                     .getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(200, out.length);
             ex.getResponseBody().write(out);
             ex.close();
+            served.incrementAndGet();
         });
         server.start();
         String url = AppConfigDef.gameServerUrl;
@@ -342,6 +369,18 @@ public class PassTrueMainActivityTest {
                 home[0] = answer[0];
                 controller.pause().resume();
                 MainLooper.until(() -> money.getText().toString().equals(answer[1]));
+            }
+
+            // An answer that comes once the page's view has gone finds no view to fill and is dropped.
+            hold[0] = new CountDownLatch(1);
+            controller.pause().resume();
+            int asked = served.get();
+            controller.get().getSupportFragmentManager().beginTransaction().remove(settings).commitNow();
+            hold[0].countDown();
+            MainLooper.until(() -> served.get() > asked);
+            for (int i = 0; i < 100; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                sleep();
             }
         } finally {
             AppConfigDef.gameServerUrl = url;
