@@ -81,11 +81,13 @@ public class NativeBridge {
     }
 
     static public void loadJSFunc(String funcstr) {
-        if(WebViewInst != null) {
-            WebViewInst.post(new Runnable() {
+        // The page of this call, which stays even when the game tab's view goes before it runs.
+        final WebView webView = WebViewInst;
+        if(webView != null) {
+            webView.post(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewInst.loadUrl("javascript:" + funcstr);
+                    webView.loadUrl("javascript:" + funcstr);
                 }
             });
         }

@@ -64,9 +64,11 @@ public class NativeBridgeRedRain {
 
     //在WebView中执行js
     public static void loadJSFunc(String scriptsHead) {
-        if (WebViewInst != null) {
-            WebViewInst.post(() -> {
-                WebViewInst.loadUrl("javascript:" + scriptsHead);
+        // The page of this call, which stays even when its activity goes before it runs.
+        final WebView webView = WebViewInst;
+        if (webView != null) {
+            webView.post(() -> {
+                webView.loadUrl("javascript:" + scriptsHead);
             });
         }
     }

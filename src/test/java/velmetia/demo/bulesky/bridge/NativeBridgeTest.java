@@ -202,6 +202,14 @@ public class NativeBridgeTest {
         assertEquals("需要读写权限才能安装哦", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aCallQueuedAsTheGameTabsViewGoesStillRunsInItsPage() {
+        NativeBridge.loadJSFunc("xm_jsbridge_onpause()");
+        NativeBridge.WebViewInst = null;
+        idle();
+        assertEquals("xm_jsbridge_onpause()", page.scripts.get(page.scripts.size() - 1));
+    }
+
     private Intent waitForStart() {
         Intent[] started = new Intent[1];
         MainLooper.until(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
