@@ -66,17 +66,7 @@ public class XMInterActionADTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StubSettings.PLAY_MILLIS));
         assertEquals(List.of("showed " + AdPositions.ECPM.get(AdPositions.INTERSTITIAL), "closed"), events);
 
-        ad.loadAd(new IInterActionLoadBack() {
-            @Override
-            public void onAdLoaded() {
-                events.add("loaded");
-            }
-
-            @Override
-            public void onAdFailed() {
-                events.add("failed");
-            }
-        });
+        ad.loadAd(loadBack());
         MainLooper.until(() -> events.size() > 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("showed " + AdPositions.ECPM.get(AdPositions.INTERSTITIAL), "closed", "loaded"), events);
@@ -85,7 +75,14 @@ public class XMInterActionADTest {
     @Test
     public void aPositionTheServerDoesNotKnowFailsToLoad() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        XMInterActionAD.creator(activity, "10001").loadAd(new IInterActionLoadBack() {
+        XMInterActionAD.creator(activity, "10001").loadAd(loadBack());
+        MainLooper.until(() -> !events.isEmpty());
+        assertEquals(List.of("failed"), events);
+    }
+
+    /** A load callback that notes each answer in events. */
+    private IInterActionLoadBack loadBack() {
+        return new IInterActionLoadBack() {
             @Override
             public void onAdLoaded() {
                 events.add("loaded");
@@ -95,8 +92,6 @@ public class XMInterActionADTest {
             public void onAdFailed() {
                 events.add("failed");
             }
-        });
-        MainLooper.until(() -> !events.isEmpty());
-        assertEquals(List.of("failed"), events);
+        };
     }
 }
