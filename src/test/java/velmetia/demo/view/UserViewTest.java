@@ -92,6 +92,7 @@ public class UserViewTest {
     @Test
     public void aViewBoundToAnotherUserKeepsThatUsersHeadWhenTheEarlierOneArrivesLate() throws Exception {
         // Ann's head is wide and comes only when let; Bob's is tall and comes at once.
+        CountDownLatch annAsked = new CountDownLatch(1);
         CountDownLatch letAnn = new CountDownLatch(1);
         AtomicBoolean annSent = new AtomicBoolean();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -100,6 +101,7 @@ public class UserViewTest {
             boolean ann = ex.getRequestURI().getPath().equals("/ann.png");
             try {
                 if (ann) {
+                    annAsked.countDown();
                     letAnn.await();
                 }
             } catch (InterruptedException e) {
@@ -126,6 +128,8 @@ public class UserViewTest {
             parent.measure(0, 0);
             parent.layout(0, 0, 480, 800);
             view.bindView(new Gson().fromJson("{id:1,name:'Ann',head:'" + host + "/ann.png'}", User.class));
+            // Ann's head is on its way when the view is bound to Bob.
+            MainLooper.until(() -> annAsked.getCount() == 0);
             view.bindView(new Gson().fromJson("{id:2,name:'Bob',head:'" + host + "/bob.png'}", User.class));
             MainLooper.until(() -> view.ivUserViewHead.getDrawable() != null);
 
