@@ -171,21 +171,16 @@ public class NativeBridge {
                         jsonObject.getString("param");
                     }
                 } else if(!TextUtils.isEmpty(cmd) && cmd.equals("ABTest")) {
-                    String param = (String) jsonObject.get("param");
-                    AppGlobalData.aBTestConfig = param;
+                    AppGlobalData.aBTestConfig = (String) jsonObject.get("param");
                 } else if(!TextUtils.isEmpty(cmd) && cmd.equals("drawCountSum")) {
-                    int param = jsonObject.getInt("param");
-                    AppGlobalData.drawCountSum = param;
+                    AppGlobalData.drawCountSum = jsonObject.getInt("param");
 
                 } else if(!TextUtils.isEmpty(cmd) && cmd.equals("userTag")) {
-                    String param = jsonObject.getString("param");
-                    AppGlobalData.userTag = param;
+                    AppGlobalData.userTag = jsonObject.getString("param");
                 }else if(!TextUtils.isEmpty(cmd) && cmd.equals("isGoldExperience")) {
-                    String param = jsonObject.getString("param");
-                    AppGlobalData.isGoldExperience = param;
+                    AppGlobalData.isGoldExperience = jsonObject.getString("param");
                 }else if(!TextUtils.isEmpty(cmd) && cmd.equals("AutoWin")) {
-                    String param = jsonObject.getString("param");
-                    AppGlobalData.AutoWin = param;
+                    AppGlobalData.AutoWin = jsonObject.getString("param");
                 }else if(!TextUtils.isEmpty(cmd) && cmd.equals("hideunitysplash")) {
                     CountDownTimer countDownTimer=new CountDownTimer(1000,1000) {
                         @Override
@@ -284,10 +279,9 @@ public class NativeBridge {
     }
 
     @JavascriptInterface
-    static public void xm_jsbridge_downloadgame(String msg) {
+    static public void xm_jsbridge_downloadgame(String gameInfo) {
         mHandler.post(() -> {
-            LogUtil.d("xm_jsbridge_downloadgame gameInfo: " + msg);
-            String gameInfo = msg;
+            LogUtil.d("xm_jsbridge_downloadgame gameInfo: " + gameInfo);
 
             if (TextUtils.isEmpty(gameInfo)) {
                 LogUtil.e("请传入游戏信息");
@@ -299,16 +293,16 @@ public class NativeBridge {
                     outGameBean.getAppid(), outGameBean.getTitle(), new DownloadManager.OnProgressListener() {
                 @Override
                 public void onProgress(float percent) {
-                    String npercentjson = "";
+                    String progressJson = "";
                     try {
-                        JSONObject npercentobj = new JSONObject();
-                        npercentobj.put("appid", outGameBean.getAppid());
-                        npercentobj.put("percent", percent);
-                        npercentjson = npercentobj.toString();
+                        JSONObject progressObj = new JSONObject();
+                        progressObj.put("appid", outGameBean.getAppid());
+                        progressObj.put("percent", percent);
+                        progressJson = progressObj.toString();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    String command = String.format("xm_jsbridge_downloadprogress('%s')", npercentjson);
+                    String command = String.format("xm_jsbridge_downloadprogress('%s')", progressJson);
                     GameEngineMgr.getInstance().invoke(command);
                 }
 
@@ -774,12 +768,12 @@ public class NativeBridge {
     @JavascriptInterface
     static public boolean xm_jsbridge_checkFileIsExist(String path) {
         File file = new File(path);
-        boolean isFlag = false;
+        boolean isFile = false;
         if(file.isFile()) {
-            isFlag = true;
+            isFile = true;
         }
-        LogUtil.d("xm_jsbridge_checkFileIsExist: " + isFlag);
-        return isFlag;
+        LogUtil.d("xm_jsbridge_checkFileIsExist: " + isFile);
+        return isFile;
     }
 
     @JavascriptInterface

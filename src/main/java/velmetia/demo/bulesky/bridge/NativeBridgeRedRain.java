@@ -63,12 +63,12 @@ public class NativeBridgeRedRain {
     public static Handler mHandler = new Handler(Looper.getMainLooper());
 
     //在WebView中执行js
-    public static void loadJSFunc(String scriptsHead) {
+    public static void loadJSFunc(String funcstr) {
         // The page of this call, which stays even when its activity goes before it runs.
         final WebView webView = WebViewInst;
         if (webView != null) {
             webView.post(() -> {
-                webView.loadUrl("javascript:" + scriptsHead);
+                webView.loadUrl("javascript:" + funcstr);
             });
         }
     }
@@ -452,37 +452,37 @@ public class NativeBridgeRedRain {
     public static String xm_jsbridge_checkappinstall(String message) {
         LogUtil.d("checkappinstall2->" + message);
 
-        List<String> packes = null;
+        List<String> packageNames = null;
         try {
-            packes = com.alibaba.fastjson.JSONObject.parseArray(message, String.class);
+            packageNames = com.alibaba.fastjson.JSONObject.parseArray(message, String.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
 
-        if (packes == null) {
+        if (packageNames == null) {
             return null;
         }
 
-        Map<String, Boolean> refCode = new HashMap<>();
+        Map<String, Boolean> installed = new HashMap<>();
 
-        for (String pkg : packes) {
-            PackageInfo pinfo = null;
+        for (String pkg : packageNames) {
+            PackageInfo packageInfo = null;
             try {
-                pinfo = AppActivity.Inst.getPackageManager().getPackageInfo(pkg, 0);
+                packageInfo = AppActivity.Inst.getPackageManager().getPackageInfo(pkg, 0);
             } catch (PackageManager.NameNotFoundException e) {
                 LogUtil.i("NativeBridgeRedRain::xm_jsbridge_checkappinstall->未安装该包:" + pkg);
             }
-            refCode.put(pkg, pinfo != null);
+            installed.put(pkg, packageInfo != null);
         }
 
-        if (refCode.size() == 0) {
+        if (installed.size() == 0) {
             return null;
         }
 
-        LogUtil.d(refCode.toString());
+        LogUtil.d(installed.toString());
         JSONObject jsonObject = new JSONObject();
-        for (Map.Entry<String, Boolean> entry : refCode.entrySet()) {
+        for (Map.Entry<String, Boolean> entry : installed.entrySet()) {
             try {
                 jsonObject.put(entry.getKey(), entry.getValue());
             } catch (JSONException e) {
@@ -914,22 +914,22 @@ public class NativeBridgeRedRain {
     /**
      * 30，获取下载安卓包信息
      *
-     * @param message
+     * @param beginTime
      */
     @JavascriptInterface
-    public static String xm_jsbridge_getdownloadapkinfo(String message) {
-        LogUtil.d("xm_jsbridge_getdownloadapkinfo: begintime: " + message);
+    public static String xm_jsbridge_getdownloadapkinfo(String beginTime) {
+        LogUtil.d("xm_jsbridge_getdownloadapkinfo: begintime: " + beginTime);
         return "";
     }
 
     /**
      * 31，同步ecpm ave
      *
-     * @param message
+     * @param ecpmAve
      */
     @JavascriptInterface
-    public static void xm_jsbridge_syncEcpmAve(float message) {
-        LogUtil.d("xm_jsbridge_syncEcpmAve: ecpmAve: " + message);
+    public static void xm_jsbridge_syncEcpmAve(float ecpmAve) {
+        LogUtil.d("xm_jsbridge_syncEcpmAve: ecpmAve: " + ecpmAve);
     }
 
 
@@ -957,17 +957,17 @@ public class NativeBridgeRedRain {
      * 34，已有下载安装包安装;可用于“继续安装”按钮的监听回调
      */
     @JavascriptInterface
-    public static void xm_jsbridge_installapkbypath(String message) {
-        LogUtil.d("xm_jsbridge_installapkbypath: path: " + message);
-        if (message == null) {
+    public static void xm_jsbridge_installapkbypath(String path) {
+        LogUtil.d("xm_jsbridge_installapkbypath: path: " + path);
+        if (path == null) {
             LogUtil.d("xm_jsbridge_installapkbypath: path is null");
             return;
         }
-        boolean isInstall = DownloadManager.getInstance().checkIsInstall(AppActivity.Inst, message);
+        boolean isInstall = DownloadManager.getInstance().checkIsInstall(AppActivity.Inst, path);
         if (isInstall) {
             LogUtil.d("xm_jsbridge_installapkbypath: this apk already is installed");
         } else {
-            DownloadManager.getInstance().installNormal(AppActivity.Inst, message);
+            DownloadManager.getInstance().installNormal(AppActivity.Inst, path);
         }
     }
 
@@ -984,19 +984,19 @@ public class NativeBridgeRedRain {
      * 36，检查当前包名app是否安装
      */
     @JavascriptInterface
-    public static boolean xm_jsbridge_checkAppIsInstall(String message) {
-        LogUtil.d("xm_jsbridge_checkAppIsInstall: " + DownloadManager.getInstance().checkIsInstall(AppActivity.Inst, message));
-        return DownloadManager.getInstance().checkIsInstall(AppActivity.Inst, message);
+    public static boolean xm_jsbridge_checkAppIsInstall(String packageName) {
+        LogUtil.d("xm_jsbridge_checkAppIsInstall: " + DownloadManager.getInstance().checkIsInstall(AppActivity.Inst, packageName));
+        return DownloadManager.getInstance().checkIsInstall(AppActivity.Inst, packageName);
     }
 
     /**
      * 37，判断指定路径的文件是否存在
      */
     @JavascriptInterface
-    public static boolean xm_jsbridge_checkFileIsExist(String pkg) {
-        File futureStudioIconFile = new File(pkg);
-        LogUtil.d("xm_jsbridge_checkFileIsExist: " + futureStudioIconFile.isFile());
-        return futureStudioIconFile.isFile();
+    public static boolean xm_jsbridge_checkFileIsExist(String path) {
+        File file = new File(path);
+        LogUtil.d("xm_jsbridge_checkFileIsExist: " + file.isFile());
+        return file.isFile();
     }
 
     /**
@@ -1062,9 +1062,9 @@ public class NativeBridgeRedRain {
      */
     @JavascriptInterface
     public static String xm_jsbridge_getClipboardContent() {
-        String s = ShareManager.getInstance().getClipBoardContent();
-        LogUtil.d("xm_jsbridge_getClipboardContent：" + s);
-        return s;
+        String content = ShareManager.getInstance().getClipBoardContent();
+        LogUtil.d("xm_jsbridge_getClipboardContent：" + content);
+        return content;
     }
 
 
@@ -1096,9 +1096,9 @@ public class NativeBridgeRedRain {
     public static void xm_jsbridge_feedback() {
         mHandler.post(() -> {
             if (AppActivity.Inst != null) {
-                RxPermissions mRxPermissions = new RxPermissions((FragmentActivity) AppActivity.Inst);
-                if (!mRxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    mRxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(aBoolean -> {
+                RxPermissions rxPermissions = new RxPermissions((FragmentActivity) AppActivity.Inst);
+                if (!rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(granted -> {
                         FunctionEntrance.launchUserFeedBackActivity(AppActivity.Inst);
                     });
                 } else {
@@ -1136,8 +1136,7 @@ public class NativeBridgeRedRain {
             XMMgr.getInstance().getABTestConfig(new XMMgr.XMABTestLoadListener() {
                 @Override
                 public void Success(List<ABTestConfigBean> result) {
-                    List<ABTestConfigBean> ret = result;
-                    String params = new Gson().toJson(ret);
+                    String params = new Gson().toJson(result);
                     String realCmd = "xm_jsbridge_getabtestconfigback(" + params + ")";
                     GameEngineMgr.getInstance().invoke(realCmd);
                 }
