@@ -63,7 +63,7 @@ public class DeviceNetwork {
      * Same as getMobileFlowByUid but for Wi-Fi traffic. Returns 0 when stats are unavailable.
      */
     public long getWiFiFlowByUid(int uid) {
-        long mobileNetTotal = 0;
+        long wifiNetTotal = 0;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && mNetworkStatsManager != null) {
             NetworkStats.Bucket bucket = new NetworkStats.Bucket();
             try {
@@ -71,14 +71,14 @@ public class DeviceNetwork {
                 NetworkStats stats = mNetworkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_WIFI, mSubId, 0, endTime, uid);
                 do {
                     stats.getNextBucket(bucket);
-                    mobileNetTotal += (bucket.getRxBytes() + bucket.getTxBytes());
+                    wifiNetTotal += (bucket.getRxBytes() + bucket.getTxBytes());
                 } while (stats.hasNextBucket());
                 stats.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return mobileNetTotal;
+        return wifiNetTotal;
     }
 
     /**

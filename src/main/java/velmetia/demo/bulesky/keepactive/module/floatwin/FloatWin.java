@@ -23,8 +23,7 @@ public class FloatWin {
         // The activity must be a FragmentActivity, or this cast throws ClassCastException.
         new RxPermissions((FragmentActivity) activity);
 
-        boolean f1 = canDrawOverlays(activity);
-        if (f1) {
+        if (canDrawOverlays(activity)) {
             // The service intent is built on the application context, so the service is not tied
             // to this activity.
             activity.startService(new Intent(ContextKeeper.getApplicationContext(), FloatingWindowService.class));

@@ -66,10 +66,10 @@ public class Notific {
                         GameUserMgr.getInstance().getUserLoginBean().MAINMONEY / 100.0f : 0.0f )) + "元</font></big>" +
                         "<font size=20>/150元</font>"));
 
-        Intent intent1 = new Intent(activity, PassTrueMainActivity.class);
+        Intent intent = new Intent(activity, PassTrueMainActivity.class);
         // Tapping the button in the custom layout opens PassTrueMainActivity. The notification
         // body itself has no content intent.
-        PendingIntent pi = PendingIntent.getActivity(activity, 0, intent1, 0);
+        PendingIntent pi = PendingIntent.getActivity(activity, 0, intent, 0);
         views.setOnClickPendingIntent(R.id.notific_candraw_btn2, pi);
         //build
         Notification notification = createNotification(activity, "", "", views);
@@ -90,8 +90,8 @@ public class Notific {
         }
         //remote
         RemoteViews views = new RemoteViews(activity.getPackageName(), R.layout.bulesky_notific_wifi);
-        Intent intent1 = new Intent(activity, WifiSpeedTestActivity.class);
-        PendingIntent pi = PendingIntent.getActivity(activity, 0, intent1, 0);
+        Intent intent = new Intent(activity, WifiSpeedTestActivity.class);
+        PendingIntent pi = PendingIntent.getActivity(activity, 0, intent, 0);
         // Only the button inside the layout is clickable. It opens WifiSpeedTestActivity.
         views.setOnClickPendingIntent(R.id.notific_wifi_btn2, pi);
         //build
@@ -128,8 +128,8 @@ public class Notific {
             channel.setShowBadge(false);
             manager.createNotificationChannel(channel);
         }
-        Intent intent1 = new Intent(activity, PassTrueMainActivity.class);
-        PendingIntent pi = PendingIntent.getActivity(activity, 0, intent1, 0);
+        Intent intent = new Intent(activity, PassTrueMainActivity.class);
+        PendingIntent pi = PendingIntent.getActivity(activity, 0, intent, 0);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(activity, CHANNEL_ID)
                 .setContentTitle(contentTitle)
                 .setContentText(contentText)
