@@ -13,7 +13,7 @@ public class EncodeString {
         if (charSet == null) {
             charSet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ@#$%&*-_.+!,";
         }
-        char ch6 = charSet.charAt(0);
+        char zeroDigit = charSet.charAt(0);
         int len = charSet.length();
 
         List<Integer> listCode = _splitWord(param);
@@ -39,7 +39,7 @@ public class EncodeString {
 
             // Two leading zero digits and an A–Z third digit shrink to one lowercase letter. With
             // the default set, 'A' (65) gives digits 0,0,1,27 and encodes as "b#".
-            if (n3c == ch6 && n4c == ch6) {
+            if (n3c == zeroDigit && n4c == zeroDigit) {
                 if (n5c >= 'A' && n5c <= 'Z') {
                     buffer.append(Character.toLowerCase(n5c));
                 } else {
@@ -62,49 +62,49 @@ public class EncodeString {
      * form.
      */
     public static String decodeString(String param, String charSet) {
-        String str0 = String.valueOf(charSet.charAt(0));
-        String str1 = str0 + "" + str0;
+        String zeroDigit = String.valueOf(charSet.charAt(0));
+        String twoZeroDigits = zeroDigit + zeroDigit;
         int size = charSet.length();
-        int sl = size * size;
-        int ssl = size * size * size;
+        int sizeSquared = size * size;
+        int sizeCubed = size * size * size;
 
-        StringBuffer buffer2 = new StringBuffer();
+        StringBuffer expanded = new StringBuffer();
         char[] items = param.toCharArray();
         for (int i = 0; i < items.length; i++) {
             char c = items[i];
             // Expand the short form back to two zero digits plus the uppercase letter.
             if (c >= 'a' && c <= 'z') {
-                buffer2.append(str1);
-                buffer2.append(Character.toUpperCase(c));//指定字符转大写
+                expanded.append(twoZeroDigits);
+                expanded.append(Character.toUpperCase(c));//指定字符转大写
             } else {
-                buffer2.append(c);
+                expanded.append(c);
             }
         }
-        param = buffer2.toString();
+        param = expanded.toString();
 
         int idx = 0;
-        List<String> list2 = new ArrayList<>();
+        List<String> chars = new ArrayList<>();
         // Trailing characters short of a full group of four are dropped.
         for (int i = 0; i < param.length() / 4; i++) {
-            int ss3 = ssl * charSet.indexOf(param.charAt(idx));
-            int s2 = sl * charSet.indexOf(param.charAt(++idx));
-            int s1 = size * charSet.indexOf(param.charAt(++idx));
-            int s0 = charSet.indexOf(param.charAt(++idx));
-            idx = ++idx;
-            int sss = ss3 + s2 + s1 + s0;
-            int[] value = {sss};
+            int part3 = sizeCubed * charSet.indexOf(param.charAt(idx));
+            int part2 = sizeSquared * charSet.indexOf(param.charAt(++idx));
+            int part1 = size * charSet.indexOf(param.charAt(++idx));
+            int part0 = charSet.indexOf(param.charAt(++idx));
+            ++idx;
+            int codePoint = part3 + part2 + part1 + part0;
+            int[] value = {codePoint};
             String str = new String(value, 0, 1);
-            list2.add(str);
+            chars.add(str);
         }
 
-        if (list2.size() > 1) {
-            list2.add(0, list2.remove(list2.size() - 1));
+        if (chars.size() > 1) {
+            chars.add(0, chars.remove(chars.size() - 1));
         }
 
         StringBuffer buffer = new StringBuffer();
-        int size2 = list2.size();
-        for (int i = 0; i < size2; i++) {
-            buffer.append(list2.get(i));
+        int count = chars.size();
+        for (int i = 0; i < count; i++) {
+            buffer.append(chars.get(i));
         }
         return buffer.toString();
     }

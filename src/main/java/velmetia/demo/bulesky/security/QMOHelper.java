@@ -10,9 +10,9 @@ public class QMOHelper {
      */
     public static String encodeString(String param, String type) {
         LogUtil.i(TAG + "input: " + param);
-        String str2 = CompressString.compressToEncodedURIComponent(param);
-        LogUtil.i(TAG + "str2: " + str2);
-        return str2;
+        String encoded = CompressString.compressToEncodedURIComponent(param);
+        LogUtil.i(TAG + "str2: " + encoded);
+        return encoded;
     }
 
     /**
@@ -20,8 +20,8 @@ public class QMOHelper {
      */
     public static String decodeString(String param, String type) {
         LogUtil.i(TAG + "input: " + param);
-        String str1 = CompressString.decompressFromEncodedURIComponent(param);
-        LogUtil.i(TAG + "str1: " + str1);
-        return str1;
+        String decoded = CompressString.decompressFromEncodedURIComponent(param);
+        LogUtil.i(TAG + "str1: " + decoded);
+        return decoded;
     }
 }
