@@ -27,7 +27,7 @@ class DeviceInfoReporter(context: Context) : BaseNetController(context) {
      * @param shumengJson 数盟json
      */
     fun reportIndicators(
-        forceReprt: Boolean,
+        forceReport: Boolean,
         shumengJson: String?,
         restartApp: Boolean,
         isRoot: Boolean?,
@@ -47,7 +47,7 @@ class DeviceInfoReporter(context: Context) : BaseNetController(context) {
             //数盟json
             val shumengJson_sp = sp.getString("ext_shumeng_json")
             // A null or empty new value is never sent nor stored.
-            if (!TextUtils.isEmpty(shumengJson) && (forceReprt || TextUtils.isEmpty(shumengJson_sp) || shumengJson_sp != shumengJson)) {
+            if (!TextUtils.isEmpty(shumengJson) && (forceReport || TextUtils.isEmpty(shumengJson_sp) || shumengJson_sp != shumengJson)) {
                 params.put("11001", shumengJson)
                 sp.putString("ext_shumeng_json", shumengJson)
             }
@@ -62,58 +62,58 @@ class DeviceInfoReporter(context: Context) : BaseNetController(context) {
             val isRoot = WCUtils.isRoot()
             // Each flag is sent only when forced or when it differs from the stored value. The new
             // value is stored as soon as it is queued, before the request has run.
-            if (forceReprt || isRoot_sp != isRoot) {
+            if (forceReport || isRoot_sp != isRoot) {
                 params.put("11003", if (isRoot) "1" else "0")
                 sp.putBoolean("ext_is_root", isRoot)
             }
             //是否开启无障碍服务
             val isAccessibilityEnabled_sp = sp.getBoolean("ext_is_accessibility_enabled")
             val isAccessibilityEnabled = WCUtils.isAccessibilityEnabled(context)
-            if (forceReprt || isAccessibilityEnabled_sp != isAccessibilityEnabled) {
+            if (forceReport || isAccessibilityEnabled_sp != isAccessibilityEnabled) {
                 params.put("11004", if (isAccessibilityEnabled) "1" else "0")
                 sp.putBoolean("ext_is_accessibility_enabled", isAccessibilityEnabled)
             }
             //adb调试是否开启
             val isUSBDebugSetting_sp = sp.getBoolean("ext_is_usb_debug_setting")
             val isUSBDebugSetting = WCUtils.isUSBDebugSetting(context)
-            if (forceReprt || isUSBDebugSetting_sp != isUSBDebugSetting) {
+            if (forceReport || isUSBDebugSetting_sp != isUSBDebugSetting) {
                 params.put("11005", if (isUSBDebugSetting) "1" else "0")
                 sp.putBoolean("ext_is_usb_debug_setting", isUSBDebugSetting)
             }
             //是否插入sim卡
             val isSimCardReady_sp = sp.getBoolean("ext_is_sim_card_ready")
             val isSimCardReady = WCUtils.isSimCardReady()
-            if (forceReprt || isSimCardReady_sp != isSimCardReady) {
+            if (forceReport || isSimCardReady_sp != isSimCardReady) {
                 params.put("11006", if (isSimCardReady) "1" else "0")
                 sp.putBoolean("ext_is_sim_card_ready", isSimCardReady)
             }
             //是否注入Xposed框架
             val isXposedExist_sp = sp.getBoolean("ext_is_xposed_exist")
             val isXposedExist = WCUtils.isXposedExist()
-            if (forceReprt || isXposedExist_sp != isXposedExist) {
+            if (forceReport || isXposedExist_sp != isXposedExist) {
                 params.put("11007", if (isXposedExist) "1" else "0")
                 sp.putBoolean("ext_is_xposed_exist", isXposedExist)
             }
             //是否WIFI
             val isWifiConnected_sp = sp.getBoolean("ext_is_wifi")
             val isWifiConnected = NetworkUtils.isWifiConnected()
-            if (forceReprt || isWifiConnected_sp != isWifiConnected) {
+            if (forceReport || isWifiConnected_sp != isWifiConnected) {
                 //1:是 0:否
                 params.put("11008", if (isWifiConnected) "1" else "0")
                 sp.putBoolean("ext_is_wifi", isWifiConnected)
             }
             //是否模拟器
             val isPhoneEmulator_sp = sp.getBoolean("ext_is_phone_emulator")
-            // forceReprt is also handed to the emulator check.
-            val isPhoneEmulator = WCUtils.isPhoneEmulator(context, forceReprt)
-            if (forceReprt || isPhoneEmulator_sp != isPhoneEmulator) {
+            // forceReport is also handed to the emulator check.
+            val isPhoneEmulator = WCUtils.isPhoneEmulator(context, forceReport)
+            if (forceReport || isPhoneEmulator_sp != isPhoneEmulator) {
                 params.put("11019", if (isPhoneEmulator) "1" else "0")
                 sp.putBoolean("ext_is_phone_emulator", isPhoneEmulator)
             }
             //是否VPN连接
-            val isVpnConnected__sp = sp.getBoolean("ext_is_vpn_connected")
+            val isVpnConnected_sp = sp.getBoolean("ext_is_vpn_connected")
             val isVpnConnected = WCUtils.isVpnConnected(context)
-            if (forceReprt || isVpnConnected__sp != isVpnConnected) {
+            if (forceReport || isVpnConnected_sp != isVpnConnected) {
                 params.put("11020", if (isVpnConnected) "1" else "0")
                 sp.putBoolean("ext_is_vpn_connected", isVpnConnected)
             }
@@ -123,12 +123,12 @@ class DeviceInfoReporter(context: Context) : BaseNetController(context) {
             }
             // USB charging has no stored value. It is sent whenever forced or a plug event was
             // received.
-            if (forceReprt || isPlugFmRecved) {
+            if (forceReport || isPlugFmRecved) {
                 //是否usb充电
                 params.put("11024", if (WCUtils.isUSBCharged(context)) "1" else "0")
             }
             //运营商名称
-            if (forceReprt) {
+            if (forceReport) {
                 params.put("11010", NetworkUtils.getNetworkOperatorName())
             }
         } catch (e: Exception) {
