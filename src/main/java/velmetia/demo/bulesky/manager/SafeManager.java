@@ -161,8 +161,8 @@ public class SafeManager {
                                             && XMMgr.getInstance().getGameConfig(mActivity, null).has("out_game_config")) {
                                         try {
                                             Gson gson = new Gson();
-                                            VersionConfig mAppConfigBean = gson.fromJson(XMMgr.getInstance().getGameConfig(mActivity, null).getString("out_game_config"), VersionConfig.class);
-                                            LogUtil.e(mAppConfigBean.toString());
+                                            VersionConfig outGameConfig = gson.fromJson(XMMgr.getInstance().getGameConfig(mActivity, null).getString("out_game_config"), VersionConfig.class);
+                                            LogUtil.e(outGameConfig.toString());
                                         } catch (JSONException je) {
                                             LogUtil.e("json配置错误：" + je.getMessage());
                                         }
@@ -401,10 +401,10 @@ public class SafeManager {
                     // The response must have code 0 and success true. Anything else, including
                     // malformed JSON, is dropped without changing state.
                     if (mJSONObject.has("code") && mJSONObject.getInt("code") == 0 && mJSONObject.has("success") && mJSONObject.getBoolean("success")) {
-                        String d = mJSONObject.getString("data");
+                        String dataJson = mJSONObject.getString("data");
                         Type listType = new TypeToken<ArrayList<SafeQureyResultBean>>() {
                         }.getType();
-                        List<SafeQureyResultBean> results = gson.fromJson(d, listType);
+                        List<SafeQureyResultBean> results = gson.fromJson(dataJson, listType);
                         // The first non-empty result list is stored as is. Later lists are merged
                         // so that a shorter partial query does not wipe codes it did not ask for.
                         if (lastResult == null || lastResult.size() == 0) {
@@ -454,10 +454,10 @@ public class SafeManager {
                 try {
                     JSONObject mJSONObject = new JSONObject(response);
                     if (mJSONObject.has("code") && mJSONObject.getInt("code") == 0 && mJSONObject.has("success") && mJSONObject.getBoolean("success")) {
-                        String d = mJSONObject.getString("data");
+                        String dataJson = mJSONObject.getString("data");
                         Type listType = new TypeToken<ArrayList<SafeQureyResultBean>>() {
                         }.getType();
-                        List<SafeQureyResultBean> results = gson.fromJson(d, listType);
+                        List<SafeQureyResultBean> results = gson.fromJson(dataJson, listType);
                         if (lastResult == null || lastResult.size() == 0) {
                             lastResult = results;
                         } else {
@@ -490,11 +490,11 @@ public class SafeManager {
         if (results.size() > lastResult.size()) {
             lastResult = results;
         } else {
-            for (SafeQureyResultBean curString : results) {
+            for (SafeQureyResultBean newResult : results) {
                 for (int i = 0; i < lastResult.size(); i++) {
-                    SafeQureyResultBean orString = lastResult.get(i);
-                    if (curString.getIndicatorCode().equals(orString.getIndicatorCode())) {
-                        lastResult.set(i, curString);
+                    SafeQureyResultBean storedResult = lastResult.get(i);
+                    if (newResult.getIndicatorCode().equals(storedResult.getIndicatorCode())) {
+                        lastResult.set(i, newResult);
                     }
                 }
             }

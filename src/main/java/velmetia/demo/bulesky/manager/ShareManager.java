@@ -140,8 +140,8 @@ public class ShareManager {
      */
     public String getClipBoardContent() {
         String result = "";
-        ClipboardManager cmb = (ClipboardManager) AppActivity.Inst.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clipData = cmb.getPrimaryClip();
+        ClipboardManager clipboard = (ClipboardManager) AppActivity.Inst.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clipData = clipboard.getPrimaryClip();
         if (clipData != null && clipData.getItemCount() > 0) {
             for (int i = 0; i < clipData.getItemCount(); i++) {
                 if (!TextUtils.isEmpty(clipData.getItemAt(i).getText())) {
