@@ -32,7 +32,7 @@ public class UpdateManager {
     private VersionConfig mVersionConfig;
     private static final String TAG ="UpdateManager";
     private static UpdateManager mInstance;
-    private String VersionFilePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "xmcache";
+    private String versionFilePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + DownloadManager.FOLDER_NAME;
     /**
      * The name includes the game id. For example, gameId "12" gives "XmVersion12.xml".
      */
