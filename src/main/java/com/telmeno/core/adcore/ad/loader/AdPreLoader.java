@@ -182,7 +182,6 @@ public class AdPreLoader {
                 preLoadFirstPosition(list);
             } else {
                 SceneAdRequest sceneAdRequest = new SceneAdRequest(position);
-                String finalCacheKey = cacheKey;
                 AdWorker adWorker = new AdWorker(SceneAdSdk.getApplication(), sceneAdRequest, new AdWorkerParams(), new SimpleAdListener() {
                     @Override
                     public void onAdFailed(String errorMsg) {
@@ -190,7 +189,7 @@ public class AdPreLoader {
                         // Success and failure both release the key, drop the entry from the
                         // in-flight list and start the next waiting entry, so one failure does not
                         // stall the queue.
-                        removePendingKey(finalCacheKey);
+                        removePendingKey(cacheKey);
                         preLoadingPositions.remove(adConfigBean);
                         LogUtils.logi(LOG_TAG, "预加载结束，物理广告位：" + position + "，虚拟广告位：" + vAdPosId);
                         LogUtils.logi(LOG_TAG, "正在加载的广告位，数量：" + preLoadingPositions.size() + "，列表" + preLoadingPositions.toString());
@@ -202,7 +201,7 @@ public class AdPreLoader {
                     @Override
                     public void onAdLoaded() {
                         super.onAdLoaded();
-                        removePendingKey(finalCacheKey);
+                        removePendingKey(cacheKey);
                         preLoadingPositions.remove(adConfigBean);
                         LogUtils.logi(LOG_TAG, "预加载结束，物理广告位：" + position + "，虚拟广告位：" + vAdPosId);
                         LogUtils.logi(LOG_TAG, "正在加载的广告位，数量：" + preLoadingPositions.size() + "，列表" + preLoadingPositions.toString());
@@ -302,8 +301,7 @@ public class AdPreLoader {
                     }
                     LogUtils.logi(LOG_TAG + "_" + cacheKey, adLoaderStratifyGroup.logPrefix + "缓存池已空，设置缓存池空自动填充缓存池");
                     // A group still loading may yet add ads to the pool, so the refill waits.
-                    boolean bool = adLoaderStratifyGroup.isLoadFinished();
-                    if (!bool) {
+                    if (!adLoaderStratifyGroup.isLoadFinished()) {
                         LogUtils.logi(LOG_TAG + "_" + cacheKey, adLoaderStratifyGroup.logPrefix + "不执行自动填充缓存池，此AdLoaderStratifyGroup可能还有正在加载的广告没有放进去缓存池");
                         return;
                     }

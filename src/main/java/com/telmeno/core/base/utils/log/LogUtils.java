@@ -40,8 +40,7 @@ public class LogUtils {
      */
     private static boolean isEnabledFor(String tag) {
         if(debugEnabled) {
-            LogManagement logManagement = LogManagement.getInstance();
-        return !logManagement.isDisEnable(tag);
+            return !LogManagement.getInstance().isDisEnable(tag);
         }
         return false;
     }
