@@ -84,16 +84,16 @@ public class AttributionAppScanManager {
         if(!hasChange){
             return false;
         }
-        StringBuffer sp = new StringBuffer();
+        StringBuffer joined = new StringBuffer();
         if(pkgList != null){
             for(String packageName : pkgList){
-                if(sp.length() > 0){
-                    sp.append(",");
+                if(joined.length() > 0){
+                    joined.append(",");
                 }
-                sp.append(packageName);
+                joined.append(packageName);
             }
         }
-        mSharePrefenceUtils.putString("key_attribution_package_list", sp.toString());
+        mSharePrefenceUtils.putString("key_attribution_package_list", joined.toString());
         return true;
     }
 }

@@ -45,9 +45,9 @@ public class BlackPkgManager {
      * Only the first installed package counts. Queued callbacks are answered before the upload,
      * and the upload happens only on a hit.
      */
-    private void checkPkg(Context context, List<String> strings, BlackPkgNetController netController){
+    private void checkPkg(Context context, List<String> pkgNames, BlackPkgNetController netController){
         LogUtils.logi("xmscenesdk_USER_TongDun", "黑包名-开始检查");
-        for (String pkg : strings){
+        for (String pkg : pkgNames){
             LogUtils.logi("xmscenesdk_USER_TongDun", "黑包名-检查"+pkg);
             if (AppUtils.isAppInstall(SceneAdSdk.getApplication(), pkg)){
                 mTargetPkg = pkg;
@@ -118,8 +118,8 @@ public class BlackPkgManager {
             LogUtils.logi("xmscenesdk_USER_TongDun", "黑包名-网络获取");
             BlackPkgNetController netController = new BlackPkgNetController(context);
             netController.requestBlackPkg(
-                    s -> {
-                        BlackPkgBean blackPkgBean = getPkgBean(s);
+                    result -> {
+                        BlackPkgBean blackPkgBean = getPkgBean(result);
                         if (blackPkgBean != null){
                             if (blackPkgBean.pkgNames != null && blackPkgBean.pkgNames.size() > 0){
                                 checkPkg(context, blackPkgBean.pkgNames, netController);
@@ -127,7 +127,7 @@ public class BlackPkgManager {
                                 callbackNull();
                             }
                             // Any response that parses is cached, including one with no names.
-                            AttributionCacheUtils.setPkgStr(s);
+                            AttributionCacheUtils.setPkgStr(result);
                         }else {
                             callbackNull();
                             // Failed parses and network errors cache "{}", so no further request
