@@ -63,16 +63,16 @@ public class FeedRule {
     }
 
 
-    public void showAd(Activity activity, String code, int position, float offsetY, float offsetX, ViewGroup container) {
+    public void showAd(Activity activity, String code, int top, float scaleX, float scaleY, ViewGroup container) {
         XMFeedAd ad = getOrCreatorAD(activity, container);
-        // The ad gets a position 30 less than the caller's, e.g. 100 becomes 70.
-        position = position - 30;
+        // The ad gets a top 30 less than the caller's, e.g. 100 becomes 70.
+        top = top - 30;
         if (ad == null) {
             LogUtil.e("FeedRule::showExpressAd->创建广告失败！！" + code);
             GameEngineMgr.getInstance().invoke("xm_jsbridge_showexpressback_" + code + "('error')");
             return;
         }
-        ad.show(position, offsetY, offsetX);
+        ad.show(top, scaleX, scaleY);
     }
 
     /**
@@ -130,8 +130,8 @@ public class FeedRule {
         String codeId = "20099";//线上配置ID
         if (gameConfig != null && gameConfig.has("expressads")) {
             try {
-                String rewardVideoAdId = gameConfig.getString("expressads");
-                JSONArray jsonArray = new JSONArray(rewardVideoAdId);
+                String expressAds = gameConfig.getString("expressads");
+                JSONArray jsonArray = new JSONArray(expressAds);
                 if (jsonArray.length() > 0) {
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
                     codeId = jsonObject.getString("code");

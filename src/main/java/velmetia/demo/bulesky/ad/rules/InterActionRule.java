@@ -41,8 +41,8 @@ public class InterActionRule {
             JSONObject gameConfig = XMMgr.getInstance().getGameConfig(AppActivity.Inst, null);
             if (gameConfig != null && gameConfig.has("interstitialads")) {
                 try {
-                    String rewardVideoAdId = gameConfig.getString("interstitialads");
-                    JSONArray jsonArray = new JSONArray(rewardVideoAdId);
+                    String interstitialAds = gameConfig.getString("interstitialads");
+                    JSONArray jsonArray = new JSONArray(interstitialAds);
                     if (jsonArray.length() > 0) {
                         JSONObject jsonObject = jsonArray.getJSONObject(0);
                         String defaultCodeId = jsonObject.getString("code");
@@ -82,8 +82,7 @@ public class InterActionRule {
     }
 
     public void showAd(IInterActionShowBack back) {
-        String code = null;
-        showAd(code, back);
+        showAd(null, back);
     }
 
     public void showAd() {

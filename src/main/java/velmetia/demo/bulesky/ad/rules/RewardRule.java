@@ -63,8 +63,8 @@ public class RewardRule {
         String codeId = null;//线上配置ID
         if (gameConfig != null && gameConfig.has("CodeBit")) {
             try {
-                String rewardVideoAdId = gameConfig.getString("CodeBit");
-                JSONArray jsonArray = new JSONArray(rewardVideoAdId);
+                String codeBit = gameConfig.getString("CodeBit");
+                JSONArray jsonArray = new JSONArray(codeBit);
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObjectScene = jsonArray.getJSONObject(i);
                     JSONArray codeArr = jsonObjectScene.getJSONArray("code");
@@ -104,9 +104,7 @@ public class RewardRule {
     }
 
     public void showAd(IRewardVideoShowBack back) {
-        String pointId = null;
-        String code = null;
-        showAd(code, pointId, null, back);
+        showAd(null, null, null, back);
     }
 
     public void showAd() {
