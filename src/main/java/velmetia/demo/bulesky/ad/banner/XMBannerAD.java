@@ -19,7 +19,7 @@ import velmetia.demo.bulesky.utils.LogUtil;
  */
 public class XMBannerAD  extends SimpleAdListenerExt {
 
-    private AdWorkerExt mFeedAdWorker;
+    private AdWorkerExt mBannerAdWorker;
 
     private Activity mContext;
     private String mADId;
@@ -58,7 +58,7 @@ public class XMBannerAD  extends SimpleAdListenerExt {
         this.mADId = adID;
         AdWorkerParams params = new AdWorkerParams();
         params.setBannerContainer(ViewManager.getInstance().getFlAdContainerBanner());
-        mFeedAdWorker = new AdWorkerExt(context, new SceneAdRequest(adID), params, this);
+        mBannerAdWorker = new AdWorkerExt(context, new SceneAdRequest(adID), params, this);
     }
 
     public static XMBannerAD creator(Activity context, String adID) {
@@ -70,9 +70,9 @@ public class XMBannerAD  extends SimpleAdListenerExt {
      */
     public void loadAd(){
         // This only loads. isWaitPlay is false, so the ad is not displayed when the load finishes.
-        if(!mFeedAdWorker.isReady()){
+        if(!mBannerAdWorker.isReady()){
             GameEngineMgr.getInstance().invoke("xm_jsbridge_loadbannerback_" + mADId + "('start')");
-            mFeedAdWorker.load();
+            mBannerAdWorker.load();
             isWaitPlay = false;
         }
     }
@@ -85,15 +85,15 @@ public class XMBannerAD  extends SimpleAdListenerExt {
         isOnlyShow = showCount < noFreshCount && passtime < noFreshTime * 1000;
         LogUtil.i("banner showCount:" + showCount+", passtime: "+ passtime + ", isOnlyShow:"+isOnlyShow);
         if(!isOnlyShow){
-            if(mFeedAdWorker.isReady()){
+            if(mBannerAdWorker.isReady()){
                 showAd();
             }
 
             // After showing a ready ad, the next one is loaded at once. isWaitPlay makes
             // onAdLoaded display it as soon as it arrives.
             isWaitPlay = true;
-            LogUtil.i("banner onAdLoaded: isWaitPlay: " + isWaitPlay+", isReady: " + mFeedAdWorker.isReady());
-            mFeedAdWorker.load();
+            LogUtil.i("banner onAdLoaded: isWaitPlay: " + isWaitPlay+", isReady: " + mBannerAdWorker.isReady());
+            mBannerAdWorker.load();
         }else {
             onlyShow();
         }
@@ -106,7 +106,7 @@ public class XMBannerAD  extends SimpleAdListenerExt {
         LogUtil.i("banner close isOnlyShow:"+isOnlyShow);
         // In the reuse state only the container is hidden, and the worker is left open.
         if(!isOnlyShow){
-            mFeedAdWorker.close();
+            mBannerAdWorker.close();
             isWaitPlay = false;
         }
 
@@ -120,7 +120,7 @@ public class XMBannerAD  extends SimpleAdListenerExt {
             // Old banner views are cleared so that banners do not stack in the container.
             ViewManager.getInstance().getFlAdContainerBanner().removeAllViews();
             ViewManager.getInstance().getFlAdContainerBanner().setVisibility(View.VISIBLE);
-            mFeedAdWorker.show(mContext);
+            mBannerAdWorker.show(mContext);
             GameEngineMgr.getInstance().invoke("xm_jsbridge_showbannerback_" + mADId + "('start')");
 
         }else {
@@ -137,7 +137,7 @@ public class XMBannerAD  extends SimpleAdListenerExt {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        LogUtil.i("banner onAdLoaded"+(mFeedAdWorker.getAdInfo() == null ? null : mFeedAdWorker.getAdInfo().getAdAppPackageName()));
+        LogUtil.i("banner onAdLoaded"+(mBannerAdWorker.getAdInfo() == null ? null : mBannerAdWorker.getAdInfo().getAdAppPackageName()));
         GameEngineMgr.getInstance().invoke("xm_jsbridge_loadbannerback_" + mADId + "('success')");
         if(isWaitPlay) {
             showAd();
@@ -163,11 +163,11 @@ public class XMBannerAD  extends SimpleAdListenerExt {
         super.onAdFailed(errMsg);
         // After a failure these values are reset so that the next show() skips the reuse path and
         // loads a fresh ad.
-        showCount = 3;
+        showCount = noFreshCount;
         lastBannerShowTimestramp = 0;
     }
 
     public  void destory(){
-        mFeedAdWorker.destroy();
+        mBannerAdWorker.destroy();
     }
 }

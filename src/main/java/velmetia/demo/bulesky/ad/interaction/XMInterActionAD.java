@@ -19,7 +19,7 @@ public class XMInterActionAD extends SimpleAdListenerExt {
     private boolean isWaitPlay;
     private IInterActionLoadBack loadCallBack;
     private IInterActionShowBack showCallBack;
-    private AdWorkerExt mInterActionAD;//插屏AdWorker
+    private AdWorkerExt mInterActionAdWorker;//插屏AdWorker
 
     public static XMInterActionAD creator(Activity activity, String adId) {
         return new XMInterActionAD(activity, adId);
@@ -29,9 +29,9 @@ public class XMInterActionAD extends SimpleAdListenerExt {
         mContext = activity;
         mADId = adID;
 
-        if (mInterActionAD == null) {
+        if (mInterActionAdWorker == null) {
             SceneAdRequest adRequest = new SceneAdRequest(adID);
-            mInterActionAD = new AdWorkerExt(activity, adRequest, null, this);
+            mInterActionAdWorker = new AdWorkerExt(activity, adRequest, null, this);
         }
     }
 
@@ -41,9 +41,9 @@ public class XMInterActionAD extends SimpleAdListenerExt {
     public void loadAd(IInterActionLoadBack callBack) {
         loadCallBack = callBack;
         // If an ad is already loaded, success is reported at once without a new load.
-        if (!mInterActionAD.isReady()) {
+        if (!mInterActionAdWorker.isReady()) {
             //开始加载
-            mInterActionAD.load();
+            mInterActionAdWorker.load();
         } else {
             if (loadCallBack != null)
                 loadCallBack.onAdLoaded();
@@ -56,13 +56,13 @@ public class XMInterActionAD extends SimpleAdListenerExt {
     public void show(IInterActionShowBack callBack) {
         LogUtil.i("interstitial show isWaitPlay:" + isWaitPlay);
         showCallBack = callBack;
-        if (mInterActionAD.isReady()) {
+        if (mInterActionAdWorker.isReady()) {
             showAd();
         } else {
             // Makes onAdLoaded show the ad. The load's outcome or close() clears this flag, so a
             // later preload does not show.
             isWaitPlay = true;
-            mInterActionAD.load();
+            mInterActionAdWorker.load();
         }
     }
 
@@ -70,7 +70,7 @@ public class XMInterActionAD extends SimpleAdListenerExt {
      * 关闭广告
      */
     public void close() {
-        mInterActionAD.close();
+        mInterActionAdWorker.close();
         isWaitPlay = false;
     }
 
@@ -78,7 +78,7 @@ public class XMInterActionAD extends SimpleAdListenerExt {
      * 展示广告
      */
     private void showAd() {
-        mInterActionAD.show(mContext);
+        mInterActionAdWorker.show(mContext);
     }
 
     /**
@@ -87,7 +87,7 @@ public class XMInterActionAD extends SimpleAdListenerExt {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        LogUtil.i("interstitial onAdLoaded:" + new Gson().toJson(mInterActionAD.getAdInfo()));
+        LogUtil.i("interstitial onAdLoaded:" + new Gson().toJson(mInterActionAdWorker.getAdInfo()));
         // A load started by loadAd alone only reports success. The ready worker is then used by
         // the next show().
         if (loadCallBack != null)
@@ -106,7 +106,7 @@ public class XMInterActionAD extends SimpleAdListenerExt {
         super.onAdShowed();
         LogUtil.i("interstitial onAdShowed");
         if (showCallBack != null)
-            showCallBack.onAdShowed(mInterActionAD.getAdInfo());
+            showCallBack.onAdShowed(mInterActionAdWorker.getAdInfo());
     }
 
     /**
@@ -120,9 +120,9 @@ public class XMInterActionAD extends SimpleAdListenerExt {
             showCallBack.onAdClosed();
 
         // A new worker replaces the closed one, so the next loadAd or show() has to load again.
-        mInterActionAD.destroy();
+        mInterActionAdWorker.destroy();
         SceneAdRequest adRequest = new SceneAdRequest(mADId);
-        mInterActionAD = new AdWorkerExt(mContext, adRequest, null, this);
+        mInterActionAdWorker = new AdWorkerExt(mContext, adRequest, null, this);
     }
 
     @Override
@@ -148,15 +148,14 @@ public class XMInterActionAD extends SimpleAdListenerExt {
         }
         if (isWaitPlay) {
             if (showCallBack != null) {
-                ErrorInfo errorInfoBak = new ErrorInfo(0, "加载失败");
-                showCallBack.onAdShowFailed(errorInfoBak);
+                showCallBack.onAdShowFailed(new ErrorInfo(0, "加载失败"));
             }
         }
         isWaitPlay = false;
     }
 
     public void destory() {
-        this.mInterActionAD.destroy();
+        this.mInterActionAdWorker.destroy();
     }
 
 }
