@@ -161,12 +161,12 @@ public class XMSplashAD extends SimpleAdListenerExt {
         // This is reported before the timeout check, so loads that arrive too late are still
         // counted as successes.
         reportNewPlayerFirstSplash(true);
-        long et = System.currentTimeMillis();
-        LogUtil.d("splashAd 加载时间:" + (et - startLoadTime));
+        long now = System.currentTimeMillis();
+        LogUtil.d("splashAd 加载时间:" + (now - startLoadTime));
         //超时
         if (mSplashAdWorker.getAdInfo() != null
                 && AdManager.getInstance().getSplashRule().getSplashConfig() != null
-                && (et - startLoadTime) > AdManager.getInstance().getSplashRule().getSplashConfig().getOvertime() * 1000) {
+                && (now - startLoadTime) > AdManager.getInstance().getSplashRule().getSplashConfig().getOvertime() * 1000) {
             LogUtil.d("splashAd Info:" + new Gson().toJson(mSplashAdWorker.getAdInfo()));
             LogUtil.d("splashAd 配置时间:" + AdManager.getInstance().getSplashRule().getSplashConfig().getOvertime());
             return;

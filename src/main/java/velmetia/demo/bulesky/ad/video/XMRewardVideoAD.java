@@ -104,14 +104,14 @@ public class XMRewardVideoAD extends SimpleAdListenerExt {
     }
 
     public static XMRewardVideoAD creator(Activity context, String adId) {
-        XMRewardVideoAD RewardVideoAd = new XMRewardVideoAD();
-        RewardVideoAd.mContext = context;
-        RewardVideoAd.mADId = adId;
+        XMRewardVideoAD rewardVideoAD = new XMRewardVideoAD();
+        rewardVideoAD.mContext = context;
+        rewardVideoAD.mADId = adId;
         // The worker takes this object as its listener and gets null params.
-        RewardVideoAd.mRewardVideoAdWorker = new AdWorkerExt(context, new SceneAdRequest(adId), null, RewardVideoAd);
-        RewardVideoAd.initState();
-        RewardVideoAd.setTAG("REWARDVIDEO(" + adId + ")-> ");
-        return RewardVideoAd;
+        rewardVideoAD.mRewardVideoAdWorker = new AdWorkerExt(context, new SceneAdRequest(adId), null, rewardVideoAD);
+        rewardVideoAD.initState();
+        rewardVideoAD.setTAG("REWARDVIDEO(" + adId + ")-> ");
+        return rewardVideoAD;
     }
 
     /**
