@@ -44,8 +44,7 @@ public class WifiSpeedTestActivity extends BaseActivity implements View.OnClickL
 	private int downSpeedMax,aveSpeedMax,upSpeedMax;
 
 	public static Intent createIntent(Context context) {
-		Intent intent = new Intent(context, WifiSpeedTestActivity.class);
-		return intent;
+		return new Intent(context, WifiSpeedTestActivity.class);
 	}
 
     @Override
@@ -146,7 +145,7 @@ public class WifiSpeedTestActivity extends BaseActivity implements View.OnClickL
 						@Override
 						public void handleMessage(Message msg) {
 							// speed update
-							if (msg.what == 291) {
+							if (msg.what == SpeedTestCore.MSG_SPEED) {
 								// arg1 and arg2 are in KB/s; multiplying by 1024 gives bytes for
 								// readableFileSize, e.g. 2048 -> 2,097,152.
 								wifiSpeedTestText0.setText(Utils.readableFileSize(msg.arg1*1024)+"/S");
@@ -159,7 +158,7 @@ public class WifiSpeedTestActivity extends BaseActivity implements View.OnClickL
 								startAnimation(msg.arg1);
 							}
 							// test finished
-							if (msg.what == 256) {
+							if (msg.what == SpeedTestCore.MSG_FINISH) {
 								wifiSpeedTestText2.setText("0KB/S");
 								startAnimation(0);
 

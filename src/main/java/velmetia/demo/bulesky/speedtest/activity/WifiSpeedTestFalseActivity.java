@@ -39,8 +39,7 @@ public class WifiSpeedTestFalseActivity extends BaseActivity implements View.OnC
 	private int downSpeedMax,aveSpeedMax,upSpeedMax;
 
 	public static Intent createIntent(Context context) {
-		Intent intent = new Intent(context, WifiSpeedTestFalseActivity.class);
-		return intent;
+		return new Intent(context, WifiSpeedTestFalseActivity.class);
 	}
 
     @Override
@@ -121,7 +120,7 @@ public class WifiSpeedTestFalseActivity extends BaseActivity implements View.OnC
 		case R.id.wifiSpeedTestBtn0:
 				showShortToast("开始测速");
 				wifiSpeedTestBtn0.setText("测速中");
-				// Stays disabled until the 256 message arrives, blocking a second start while a
+				// Stays disabled until MSG_FINISH arrives, blocking a second start while a
 				// test runs.
 				wifiSpeedTestBtn0.setEnabled(false);
 				// Peaks are tracked per run. After this reset, the first positive update
@@ -132,7 +131,7 @@ public class WifiSpeedTestFalseActivity extends BaseActivity implements View.OnC
 					@Override
 					public void handleMessage(Message msg) {
 						// speed update
-						if (msg.what == 291) {
+						if (msg.what == SpeedTestCore.MSG_SPEED) {
 							// arg1 and arg2 arrive in KB/s and are multiplied by 1024 to give
 							// bytes, e.g. 2048 -> 2,097,152.
 							wifiSpeedTestText0.setText(Utils.readableFileSize(msg.arg1*1024)+"/S");
@@ -145,7 +144,7 @@ public class WifiSpeedTestFalseActivity extends BaseActivity implements View.OnC
 							startAnimation(msg.arg1);
 						}
 						// test finished
-						if (msg.what == 256) {
+						if (msg.what == SpeedTestCore.MSG_FINISH) {
 							// On finish the needle returns to 0 and the button becomes usable
 							// again.
 							wifiSpeedTestText2.setText("0KB/S");
