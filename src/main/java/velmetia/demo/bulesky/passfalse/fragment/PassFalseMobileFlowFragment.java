@@ -1,6 +1,7 @@
 package velmetia.demo.bulesky.passfalse.fragment;
 
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.LayoutInflater;
@@ -40,8 +41,7 @@ public class PassFalseMobileFlowFragment extends BaseFragment implements View.On
      * Factory with no arguments; the fragment keeps no Bundle state.
      */
     public static PassFalseMobileFlowFragment createInstance() {
-        PassFalseMobileFlowFragment instance = new PassFalseMobileFlowFragment();
-        return instance;
+        return new PassFalseMobileFlowFragment();
     }
 
     @Override
@@ -90,27 +90,27 @@ public class PassFalseMobileFlowFragment extends BaseFragment implements View.On
 
     @Override
     public void initData() {//必须调用
-        // The first pair of queries and the second pair differ only in the first argument, 1 or 0.
-        // Texts 1 and 2 show the 1 figures and texts 3 and 4 show the 0 figures. Each window runs
-        // from the start of today or of the month up to now.
-        NetworkUsage dayUsage = DeviceMgr.getInst().getNetwork().getTotalFlow(1, TimeUtil.getTimesTodayStart(), System.currentTimeMillis());
-        NetworkUsage monthUsage = DeviceMgr.getInst().getNetwork().getTotalFlow(1, TimeUtil.getTimesMonthStart(), System.currentTimeMillis());
+        // The first pair of queries and the second pair differ only in the network type, Wi-Fi or
+        // mobile. Texts 1 and 2 show the Wi-Fi figures and texts 3 and 4 the mobile ones. Each
+        // window runs from the start of today or of the month up to now.
+        NetworkUsage wifiDayUsage = DeviceMgr.getInst().getNetwork().getTotalFlow(ConnectivityManager.TYPE_WIFI, TimeUtil.getTimesTodayStart(), System.currentTimeMillis());
+        NetworkUsage wifiMonthUsage = DeviceMgr.getInst().getNetwork().getTotalFlow(ConnectivityManager.TYPE_WIFI, TimeUtil.getTimesMonthStart(), System.currentTimeMillis());
 
-        NetworkUsage dayUsage1 = DeviceMgr.getInst().getNetwork().getTotalFlow(0, TimeUtil.getTimesTodayStart(), System.currentTimeMillis());
-        NetworkUsage monthUsage1 = DeviceMgr.getInst().getNetwork().getTotalFlow(0, TimeUtil.getTimesMonthStart(), System.currentTimeMillis());
+        NetworkUsage mobileDayUsage = DeviceMgr.getInst().getNetwork().getTotalFlow(ConnectivityManager.TYPE_MOBILE, TimeUtil.getTimesTodayStart(), System.currentTimeMillis());
+        NetworkUsage mobileMonthUsage = DeviceMgr.getInst().getNetwork().getTotalFlow(ConnectivityManager.TYPE_MOBILE, TimeUtil.getTimesMonthStart(), System.currentTimeMillis());
 
         // Each total is download plus upload bytes. Utils.readableFileSize formats it for display.
-        long totalFlow = (dayUsage.totalDownBytes + dayUsage.totalUpBytes);
-        long totalMonthFlow = (monthUsage.totalDownBytes + monthUsage.totalUpBytes);
+        long wifiDayFlow = (wifiDayUsage.totalDownBytes + wifiDayUsage.totalUpBytes);
+        long wifiMonthFlow = (wifiMonthUsage.totalDownBytes + wifiMonthUsage.totalUpBytes);
 
-        long totalFlow1 = (dayUsage1.totalDownBytes + dayUsage1.totalUpBytes);
-        long totalMonthFlow1 = (monthUsage1.totalDownBytes + monthUsage1.totalUpBytes);
+        long mobileDayFlow = (mobileDayUsage.totalDownBytes + mobileDayUsage.totalUpBytes);
+        long mobileMonthFlow = (mobileMonthUsage.totalDownBytes + mobileMonthUsage.totalUpBytes);
 
-        pfMobileFlowText1.setText(Utils.readableFileSize(totalFlow) + "");
-        pfMobileFlowText2.setText(Utils.readableFileSize(totalMonthFlow) + "");
+        pfMobileFlowText1.setText(Utils.readableFileSize(wifiDayFlow) + "");
+        pfMobileFlowText2.setText(Utils.readableFileSize(wifiMonthFlow) + "");
 
-        pfMobileFlowText3.setText(Utils.readableFileSize(totalFlow1) + "");
-        pfMobileFlowText4.setText(Utils.readableFileSize(totalMonthFlow1) + "");
+        pfMobileFlowText3.setText(Utils.readableFileSize(mobileDayFlow) + "");
+        pfMobileFlowText4.setText(Utils.readableFileSize(mobileMonthFlow) + "");
     }
 
     private void logout() {
@@ -161,7 +161,7 @@ public class PassFalseMobileFlowFragment extends BaseFragment implements View.On
      * Delivered on the main thread because the handler writes to a TextView.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onNetStateChangeEventEvent(NetStateChangeEvent event) {
+    public void onNetStateChangeEvent(NetStateChangeEvent event) {
         tvWifiState.setText(event.isConnectWifi? "已连接" : "未连接");
     }
 }

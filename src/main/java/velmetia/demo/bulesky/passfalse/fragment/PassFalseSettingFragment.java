@@ -39,8 +39,7 @@ public class PassFalseSettingFragment extends BaseFragment implements View.OnCli
     LinearLayout llYsaqy;
 
     public static PassFalseSettingFragment createInstance() {
-        PassFalseSettingFragment instance = new PassFalseSettingFragment();
-        return instance;
+        return new PassFalseSettingFragment();
     }
 
     @Override

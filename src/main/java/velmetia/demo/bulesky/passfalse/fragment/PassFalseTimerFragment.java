@@ -2,6 +2,7 @@ package velmetia.demo.bulesky.passfalse.fragment;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -92,8 +93,7 @@ public class PassFalseTimerFragment extends BaseFragment {
     View dailyMask;
 
     public static PassFalseTimerFragment createInstance() {
-        PassFalseTimerFragment instance = new PassFalseTimerFragment();
-        return instance;
+        return new PassFalseTimerFragment();
     }
 
     @Nullable
@@ -146,8 +146,8 @@ public class PassFalseTimerFragment extends BaseFragment {
             // Steps back or forward whole days from today. With curWeek 3 and i 0 the offset is 3
             // × 86,400,000 = 259,200,000 ms, three days earlier. The largest offset is 6 days,
             // 518,400,000 ms, which still fits in int.
-            Date date1 = new Date(currentTimeMillis - (curWeek - i) * 24 * 60 * 60 * 1000);
-            int date = date1.getDate();
+            Date day = new Date(currentTimeMillis - (curWeek - i) * 24 * 60 * 60 * 1000);
+            int date = day.getDate();
             datelist[i].setText("" + date);
         }
     }
@@ -183,8 +183,8 @@ public class PassFalseTimerFragment extends BaseFragment {
     public void setCurFlowProgress() {
         // Limits are stored as text in GB. An empty value means not set, and the set-limit card is
         // shown instead of the progress card.
-        String dayLimit = LocalDataUtil.getData("DAY_LIMIT_KEY", "");
-        String moonLimit = LocalDataUtil.getData("MOON_LIMIT_KEY", "");
+        String dayLimit = LocalDataUtil.getData(SetLimitDialog.DAY_LIMIT_KEY, "");
+        String moonLimit = LocalDataUtil.getData(SetLimitDialog.MOON_LIMIT_KEY, "");
         if (DeviceMgr.getInst().getSetting().CheckOption(Settings.ACTION_USAGE_ACCESS_SETTINGS) == PackageManager.PERMISSION_GRANTED
                 || TextUtils.isEmpty(moonLimit)
                 || TextUtils.isEmpty(dayLimit)) {
@@ -196,8 +196,8 @@ public class PassFalseTimerFragment extends BaseFragment {
         clSetLimit.setVisibility(View.GONE);
         clProgress.setVisibility(View.VISIBLE);
 
-        final NetworkUsage dayUsage = DeviceMgr.getInst().getNetwork().getTotalFlow(0, TimeUtil.getTimesTodayStart(), System.currentTimeMillis());
-        final NetworkUsage monthUsage = DeviceMgr.getInst().getNetwork().getTotalFlow(0, TimeUtil.getTimesMonthStart(), System.currentTimeMillis());
+        final NetworkUsage dayUsage = DeviceMgr.getInst().getNetwork().getTotalFlow(ConnectivityManager.TYPE_MOBILE, TimeUtil.getTimesTodayStart(), System.currentTimeMillis());
+        final NetworkUsage monthUsage = DeviceMgr.getInst().getNetwork().getTotalFlow(ConnectivityManager.TYPE_MOBILE, TimeUtil.getTimesMonthStart(), System.currentTimeMillis());
 
         long totalDayFlow = (dayUsage.totalDownBytes + dayUsage.totalUpBytes);
         long totalMonthFlow = (monthUsage.totalDownBytes + monthUsage.totalUpBytes);
@@ -229,27 +229,27 @@ public class PassFalseTimerFragment extends BaseFragment {
      * The longs are widened to float, so the ratio stays correct but very large byte counts lose
      * their low digits.
      */
-    private void setProg(float monthLimitByte, float totalMonthFlow, ProgressBar pbMoonFlow, View moonMask, TextView tvMoonProg, TextView tvMoonTitle) {
-        int proMoon;
+    private void setProg(float limitByte, float totalFlow, ProgressBar pbFlow, View mask, TextView tvProg, TextView tvTitle) {
+        int progress;
         // The result is truncated, not rounded: 999 of 1000 bytes gives 99. A zero limit with zero
         // use gives NaN, which casts to 0. Any use over the limit takes the else branch; use within
         // it hides the mask and restores the layout's text colours, as a raised limit or a new
         // day or month may follow an overrun.
-        if (totalMonthFlow <= monthLimitByte) {
-            proMoon = (int) (Float.valueOf(totalMonthFlow) / Float.valueOf(monthLimitByte) * 100);
-            moonMask.setVisibility(View.GONE);
-            tvMoonProg.setTextColor(getLifecycleActivity().getResources().getColor(R.color.blue));
-            tvMoonTitle.setTextColor(getLifecycleActivity().getResources().getColor(R.color.text_dark));
+        if (totalFlow <= limitByte) {
+            progress = (int) (totalFlow / limitByte * 100);
+            mask.setVisibility(View.GONE);
+            tvProg.setTextColor(getLifecycleActivity().getResources().getColor(R.color.blue));
+            tvTitle.setTextColor(getLifecycleActivity().getResources().getColor(R.color.text_dark));
         } else {
             // The bar is capped at 100, the mask is shown and the texts turn white to mark that
             // the limit is exceeded.
-            proMoon = 100;
-            moonMask.setVisibility(View.VISIBLE);
-            tvMoonProg.setTextColor(getLifecycleActivity().getResources().getColor(R.color.white));
-            tvMoonTitle.setTextColor(getLifecycleActivity().getResources().getColor(R.color.white));
+            progress = 100;
+            mask.setVisibility(View.VISIBLE);
+            tvProg.setTextColor(getLifecycleActivity().getResources().getColor(R.color.white));
+            tvTitle.setTextColor(getLifecycleActivity().getResources().getColor(R.color.white));
         }
-        pbMoonFlow.setProgress(proMoon);
-        tvMoonProg.setText(proMoon + "%");
+        pbFlow.setProgress(progress);
+        tvProg.setText(progress + "%");
     }
 
     @Override

@@ -27,8 +27,7 @@ public class PassFalseWIFIFragment extends BaseFragment implements View.OnClickL
      * @return
      */
     public static PassFalseWIFIFragment createInstance() {
-        PassFalseWIFIFragment fragment = new PassFalseWIFIFragment();
-        return fragment;
+        return new PassFalseWIFIFragment();
     }
 
 
@@ -69,9 +68,9 @@ public class PassFalseWIFIFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public void initView(){//必须调用
-        psWifiText1 = (TextView) findView(R.id.psWifiText1);
-        psWifiImage1 = (ImageView) findView(R.id.psWifiImage1);
-        psWifiImage2 = (ImageView) findView(R.id.psWifiImage2);
+        psWifiText1 = findView(R.id.psWifiText1);
+        psWifiImage1 = findView(R.id.psWifiImage1);
+        psWifiImage2 = findView(R.id.psWifiImage2);
 
     }
 
@@ -113,7 +112,7 @@ public class PassFalseWIFIFragment extends BaseFragment implements View.OnClickL
      * directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onNetStateChangeEventEvent(NetStateChangeEvent event) {
+    public void onNetStateChangeEvent(NetStateChangeEvent event) {
         psWifiText1.setText(event.isConnectWifi ? "WIFI已连接" : "WIFI未连接");
         psWifiImage2.setVisibility(event.isConnectWifi ? View.VISIBLE : View.INVISIBLE);
 
