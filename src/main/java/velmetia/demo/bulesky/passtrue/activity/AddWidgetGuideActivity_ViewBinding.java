@@ -15,7 +15,7 @@ import velmetia.demo.R;
 public class AddWidgetGuideActivity_ViewBinding implements Unbinder {
     private AddWidgetGuideActivity target;
 
-    private View view4a9;
+    private View btnBackClickView;
 
     @UiThread
     public AddWidgetGuideActivity_ViewBinding(AddWidgetGuideActivity target) {
@@ -34,7 +34,7 @@ public class AddWidgetGuideActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.btn_back, "field 'btnBack' and method 'onClick'");
         target.btnBack = Utils.castView(view, R.id.btn_back, "field 'btnBack'", ImageButton.class);
         // Kept separately so unbind() can detach the listener after target.btnBack is nulled.
-        view4a9 = view;
+        btnBackClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class AddWidgetGuideActivity_ViewBinding implements Unbinder {
 
         // Removing the listener drops the view's reference to the activity held by the anonymous
         // listener.
-        view4a9.setOnClickListener(null);
-        view4a9 = null;
+        btnBackClickView.setOnClickListener(null);
+        btnBackClickView = null;
     }
 }

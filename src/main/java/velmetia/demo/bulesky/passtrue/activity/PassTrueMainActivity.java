@@ -186,8 +186,7 @@ public class PassTrueMainActivity extends BaseBottomTabActivity {
             GameEngineMgr.getInstance().invoke("xm_jsbridge_callbridgeback_shakeEvent()");
             // Waits 1000 ms, then vibrates for 1000 ms. A repeat index of -1 plays the pattern
             // once.
-            long[] ls=new long[]{1000,1000};
-            vibrator.vibrate(ls,-1);
+            vibrator.vibrate(new long[]{1000,1000},-1);
         });
     }
 

@@ -112,8 +112,8 @@ public class PassTrueSettingFragment extends BaseFragment implements View.OnClic
                     // Both keys write tvMoney, so when both are present the rainBean count is what
                     // remains shown.
                     if (responseJson.has("rainBean") && !TextUtils.isEmpty(responseJson.getString("rainBean"))) {
-                        int balanceMsg = responseJson.getInt("rainBean");
-                        tvMoney.setText(balanceMsg + "");
+                        int rainBean = responseJson.getInt("rainBean");
+                        tvMoney.setText(rainBean + "");
 
                     }
 

@@ -52,10 +52,10 @@ public class PassTrueWIFIFragment extends BaseFragment implements View.OnClickLi
 
 	@Override
 	public void initView(){
-		psWifiList1=(ListView)findView(R.id.psWifiList1);
-		tv_net_delay_num = (TextView) findView(R.id.tv_net_delay_num);
-		tv_better_net_delay_num = (TextView) findView(R.id.tv_better_net_delay_num);
-		tv_stable_net_num = (TextView) findView(R.id.tv_stable_net_num);
+		psWifiList1=findView(R.id.psWifiList1);
+		tv_net_delay_num = findView(R.id.tv_net_delay_num);
+		tv_better_net_delay_num = findView(R.id.tv_better_net_delay_num);
+		tv_stable_net_num = findView(R.id.tv_stable_net_num);
 	}
 
 	//可在传参数后直接将数据刷新

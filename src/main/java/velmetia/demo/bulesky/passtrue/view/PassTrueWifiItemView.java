@@ -31,7 +31,7 @@ public class PassTrueWifiItemView extends BaseView<ScanResult> implements View.O
     public TextView ptWifiItemText1;
     public TextView ptWifiItemText2;
     public ConstraintLayout btnConnect;
-    public TextView btnConnectCext;
+    public TextView btnConnectText;
     public ImageView ivConn;
 
     private WifiInfo mWifiInfo;
@@ -44,12 +44,12 @@ public class PassTrueWifiItemView extends BaseView<ScanResult> implements View.O
 
     @Override
     public View createView() {
-        ptWifiItemImage1 = (ImageView) findView(R.id.ptWifiItemImage1, this);
-        ptWifiItemText1 = (TextView) findView(R.id.ptWifiItemText1);
-        ptWifiItemText2 = (TextView) findView(R.id.ptWifiItemText2);
-        btnConnect = (ConstraintLayout) findView(R.id.btn_connect);
-        btnConnectCext = (TextView) findView(R.id.btn_connect_text);
-        ivConn = (ImageView) findView(R.id.iv_conn);
+        ptWifiItemImage1 = findView(R.id.ptWifiItemImage1, this);
+        ptWifiItemText1 = findView(R.id.ptWifiItemText1);
+        ptWifiItemText2 = findView(R.id.ptWifiItemText2);
+        btnConnect = findView(R.id.btn_connect);
+        btnConnectText = findView(R.id.btn_connect_text);
+        ivConn = findView(R.id.iv_conn);
         return super.createView();
     }
 
@@ -61,16 +61,16 @@ public class PassTrueWifiItemView extends BaseView<ScanResult> implements View.O
         if (mWifiInfo != null && this.data.BSSID.equals(mWifiInfo.getBSSID())) {
             ptWifiItemImage1.setImageDrawable(this.context.getDrawable(R.drawable.ui_wifi_02));
             ivConn.setImageDrawable(this.getDrawable(R.drawable.ui_ljcg));
-            btnConnectCext.setTextColor(this.getResources().getColor(R.color.white));
-            btnConnectCext.setText("连接成功");
+            btnConnectText.setTextColor(this.getResources().getColor(R.color.white));
+            btnConnectText.setText("连接成功");
         }else {
             ptWifiItemImage1.setImageDrawable(this.context.getDrawable(R.drawable.ui_wifi_03));
             ivConn.setImageDrawable(this.getDrawable(R.drawable.ui_mflj));
             // The listener is only set here, but a reused row keeps it after rebinding to the
             // current network, so onClick checks the network again.
             ivConn.setOnClickListener(this);
-            btnConnectCext.setTextColor(this.getResources().getColor(R.color.text_green_2));
-            btnConnectCext.setText("免费连接");
+            btnConnectText.setTextColor(this.getResources().getColor(R.color.text_green_2));
+            btnConnectText.setText("免费连接");
         }
 
         ptWifiItemText1.setText(StringUtil.getTrimedString(data.SSID));
