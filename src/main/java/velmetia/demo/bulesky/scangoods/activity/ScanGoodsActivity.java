@@ -60,9 +60,9 @@ public class ScanGoodsActivity extends BaseActivity implements ActivityPresenter
         return new Intent(context, ScanGoodsActivity.class);
     }
 
-    public static Intent createIntent(Context context, int Type) {
+    public static Intent createIntent(Context context, int type) {
         Intent intent = new Intent(context, ScanGoodsActivity.class);
-        intent.putExtra("type", Type);
+        intent.putExtra("type", type);
         return intent;
     }
 
@@ -83,7 +83,7 @@ public class ScanGoodsActivity extends BaseActivity implements ActivityPresenter
     private int imageType = 0;
     private String imgPath;
     private int waitCount = 0;
-    private boolean fxied = false;
+    private boolean scrollFixed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -208,8 +208,8 @@ public class ScanGoodsActivity extends BaseActivity implements ActivityPresenter
                 }
             });
         }
-        maskImage = (ImageView) findView(R.id.BlackMask);
-        maskText = (TextView) findView(R.id.MaskText);
+        maskImage = findView(R.id.BlackMask);
+        maskText = findView(R.id.MaskText);
     }
 
     @Override
@@ -223,19 +223,19 @@ public class ScanGoodsActivity extends BaseActivity implements ActivityPresenter
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        // View widths are only known after layout, and fxied limits the scroll to the first focus
-        // gain.
-        if (hasFocus && !fxied) {
-            fxied = true;
+        // View widths are only known after layout, and scrollFixed limits the scroll to the first
+        // focus gain.
+        if (hasFocus && !scrollFixed) {
+            scrollFixed = true;
             int scrollWidth = 0;//滚动的距离
-            int rightBtWw = horizontalScroll.getWidth();//HorizontalScrollView可见的区域
-            android.util.Log.i(TAG, "initData: " + rightBtWw);
+            int visibleWidth = horizontalScroll.getWidth();//HorizontalScrollView可见的区域
+            android.util.Log.i(TAG, "initData: " + visibleWidth);
             RadioButton btnSel = (RadioButton) radioGroup.getChildAt(imageType);//当前选中的btn
             // Example: a visible width of 300 and a button right edge of 450 scroll by 150; a left
             // edge of 100 then scrolls back by -50.
-            if (rightBtWw + scrollWidth < btnSel.getRight()) {//选中的控件超出可见区域右侧，向右滚动
-                horizontalScroll.scrollBy(btnSel.getRight() - (rightBtWw + scrollWidth), 0);
-                scrollWidth = btnSel.getRight() - (rightBtWw + scrollWidth) + scrollWidth;
+            if (visibleWidth + scrollWidth < btnSel.getRight()) {//选中的控件超出可见区域右侧，向右滚动
+                horizontalScroll.scrollBy(btnSel.getRight() - (visibleWidth + scrollWidth), 0);
+                scrollWidth = btnSel.getRight() - (visibleWidth + scrollWidth) + scrollWidth;
             }
             if (scrollWidth > btnSel.getLeft()) {//选中的控件在可见区域左侧，向左滚动
                 horizontalScroll.scrollBy(btnSel.getLeft() - scrollWidth, 0);

@@ -162,7 +162,7 @@ public class ScanResultActivity extends BaseActivity {
             // attaching.
             View view = LayoutInflater.from(this).inflate(R.layout.adapter_scan_result_header, lvResult, false);
             lvResult.addHeaderView(view);
-            tvHeader = (TextView) view.findViewById(R.id.tv_header);
+            tvHeader = view.findViewById(R.id.tv_header);
             tvHeader.setText(resultData.Header);
             resultBeans.addAll(resultData.list);
         } catch (Exception e) {
@@ -244,9 +244,9 @@ public class ScanResultActivity extends BaseActivity {
                     resultBeans.add(new ScanResultBean("标签", jsonObject.getString("root")));
                 }
                 if (jsonObject.has("baike_info")) {
-                    JSONObject jsonObject1 = jsonObject.getJSONObject("baike_info");
-                    if (jsonObject1.has("description")) {
-                        resultBeans.add(new ScanResultBean("描述", jsonObject1.getString("description")));
+                    JSONObject baikeInfo = jsonObject.getJSONObject("baike_info");
+                    if (baikeInfo.has("description")) {
+                        resultBeans.add(new ScanResultBean("描述", baikeInfo.getString("description")));
                     }
                 }
             } else if (json.has("error_msg")) {
@@ -272,9 +272,9 @@ public class ScanResultActivity extends BaseActivity {
                     resultBeans.add(new ScanResultBean("年份", jsonObject.getString("year")));
                 }
                 if (jsonObject.has("baike_info")) {
-                    JSONObject jsonObject1 = jsonObject.getJSONObject("baike_info");
-                    if (jsonObject1.has("description")) {
-                        resultBeans.add(new ScanResultBean("描述", jsonObject1.getString("description")));
+                    JSONObject baikeInfo = jsonObject.getJSONObject("baike_info");
+                    if (baikeInfo.has("description")) {
+                        resultBeans.add(new ScanResultBean("描述", baikeInfo.getString("description")));
                     }
                 }
             } else if (json.has("error_msg")) {
@@ -297,9 +297,9 @@ public class ScanResultActivity extends BaseActivity {
                 resultData.Header = jsonObject.getString("name");
                 resultBeans.add(new ScanResultBean("相似度", String.format("%.2f", jsonObject.getDouble("score"))));
                 if (jsonObject.has("baike_info")) {
-                    JSONObject jsonObject1 = jsonObject.getJSONObject("baike_info");
-                    if (jsonObject1.has("description")) {
-                        resultBeans.add(new ScanResultBean("描述", jsonObject1.getString("description")));
+                    JSONObject baikeInfo = jsonObject.getJSONObject("baike_info");
+                    if (baikeInfo.has("description")) {
+                        resultBeans.add(new ScanResultBean("描述", baikeInfo.getString("description")));
                     }
                 }
             } else if (json.has("error_msg")) {
@@ -326,9 +326,9 @@ public class ScanResultActivity extends BaseActivity {
                     resultBeans.add(new ScanResultBean("标签", jsonObject.getString("root")));
                 }
                 if (jsonObject.has("baike_info")) {
-                    JSONObject jsonObject1 = jsonObject.getJSONObject("baike_info");
-                    if (jsonObject1.has("description")) {
-                        resultBeans.add(new ScanResultBean("描述", jsonObject1.getString("description")));
+                    JSONObject baikeInfo = jsonObject.getJSONObject("baike_info");
+                    if (baikeInfo.has("description")) {
+                        resultBeans.add(new ScanResultBean("描述", baikeInfo.getString("description")));
                     }
                 }
             } else if (json.has("error_msg")) {

@@ -41,10 +41,10 @@ public class ScanResultListAdapter extends ArrayAdapter<ScanResultBean> {
             view = LayoutInflater.from(getContext()).inflate(resourceId, parent,false);
             // The holder is kept in the view's tag, so recycled rows skip the view lookups.
             holder = new ViewHolder(view);
-            holder.tvItemName = (TextView) view.findViewById(R.id.tv_item_Name);
+            holder.tvItemName = view.findViewById(R.id.tv_item_Name);
 
-            holder.tvInfo = (TextView) view.findViewById(R.id.tv_info);
-            holder.ibQuestion = (ImageButton) view.findViewById(R.id.ib_question);
+            holder.tvInfo = view.findViewById(R.id.tv_info);
+            holder.ibQuestion = view.findViewById(R.id.ib_question);
             view.setTag(holder);
         } else {
             view = convertView;
