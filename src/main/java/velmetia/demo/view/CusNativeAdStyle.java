@@ -26,12 +26,12 @@ public class CusNativeAdStyle extends BaseFeedRender {
     }
     @Override
     public TextView getAdTitleTV() {
-        return (TextView) mAdContainer.findViewById(R.id.tv_title);
+        return mAdContainer.findViewById(R.id.tv_title);
     }
 
     @Override
     public ImageView getAdTagIV() {
-        return (ImageView) mAdContainer.findViewById(R.id.iv_ad_tag);
+        return mAdContainer.findViewById(R.id.iv_ad_tag);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class CusNativeAdStyle extends BaseFeedRender {
 
     @Override
     public TextView getDesTV() {
-        return (TextView) mAdContainer.findViewById(R.id.tv_desc);
+        return mAdContainer.findViewById(R.id.tv_desc);
     }
 
     @NonNull
@@ -55,12 +55,12 @@ public class CusNativeAdStyle extends BaseFeedRender {
 
     @Override
     public ImageView getBannerIV() {
-        return (ImageView) mAdContainer.findViewById(R.id.iv_ad_img);
+        return mAdContainer.findViewById(R.id.iv_ad_img);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return (ViewGroup) mAdContainer.findViewById(R.id.cl_banner_container);
+        return mAdContainer.findViewById(R.id.cl_banner_container);
     }
 
     @Override

@@ -29,12 +29,12 @@ public class SettingFeedAdStyle extends BaseFeedRender {
     }
     @Override
     public TextView getAdTitleTV() {
-        return (TextView) mAdContainer.findViewById(R.id.tv_title);
+        return mAdContainer.findViewById(R.id.tv_title);
     }
 
     @Override
     public ImageView getAdTagIV() {
-        return (ImageView) mAdContainer.findViewById(R.id.iv_ad_tag);
+        return mAdContainer.findViewById(R.id.iv_ad_tag);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class SettingFeedAdStyle extends BaseFeedRender {
 
     @Override
     public TextView getDesTV() {
-        return (TextView) mAdContainer.findViewById(R.id.tv_desc);
+        return mAdContainer.findViewById(R.id.tv_desc);
     }
 
     @NonNull
@@ -56,12 +56,12 @@ public class SettingFeedAdStyle extends BaseFeedRender {
 
     @Override
     public ImageView getBannerIV() {
-        return (ImageView) mAdContainer.findViewById(R.id.iv_ad_img);
+        return mAdContainer.findViewById(R.id.iv_ad_img);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return (ViewGroup) mAdContainer.findViewById(R.id.cl_banner_container);
+        return mAdContainer.findViewById(R.id.cl_banner_container);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class SettingFeedAdStyle extends BaseFeedRender {
 
     @Override
     public ImageView getIconIV() {
-        return (ImageView) mAdContainer.findViewById(R.id.iv_icon);
+        return mAdContainer.findViewById(R.id.iv_icon);
     }
 
     @Override
