@@ -19,11 +19,11 @@ public class Auth {
 
 
     public void getAuth(){
-        getAccessToken2();
+        requestAccessToken();
     }
 
 
-    static void getAccessToken2(){
+    static void requestAccessToken(){
         // Asynchronous request. The token is only set when the reply carries "error" equal to 0.
         // Any other reply, or a network error, leaves the previous value in place.
         GameNetMgr.getInstance().sendMsg("baiduai/token", null, true, new IGameNetCallBack() {
