@@ -38,7 +38,7 @@ public final class AdSdkRoutes {
     /** Indicator values by code: uploaded ones and any given. */
     public static final Map<String, Object> indicators = new ConcurrentHashMap<>();
     public static volatile String riskInfo = "{\"rewardVideoLimitCount\":30,\"isBlack\":false,\"isWhite\":false}";
-    /** WeChat bindings by openId. */
+    /** The black package list, and the package names uploaded to it. */
     public static final List<String> blackPkgNames = new CopyOnWriteArrayList<>();
     public static final List<String> uploadedPkgs = new CopyOnWriteArrayList<>();
     /** The positions of the loads received, in order; while a gate is set, loads wait for it to open (10 s at most). */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the outside servers the app talks to (game server and its page, ad platform and
  * ad-SDK backends, image recognition, update/download/speed-test hosts): one small HTTP server on
- * this machine. Each part registers its routes in start(). Tests and the start example call start();
+ * this machine. Each *Routes class registers its routes in start(). Tests and the start example call start();
  * AppConfig.json and the stand-ins' settings point at PORT.
  */
 package stubserver;
@@ -35,7 +35,7 @@ import javax.net.ssl.SSLContext;
 
 public final class StubServer {
     public static final int PORT = 18080;
-    /** Ports that host names fixed in the first commit's code reach through the hosts file (stubs/server/hosts). */
+    /** Ports that host names fixed in the app's code reach through the hosts file (stubs/server/hosts). */
     private static final int HTTP_PORT = 80;
     private static final int HTTPS_PORT = 443;
     /** The https certificate (self-signed, for those host names); the tests trust stubs/server/truststore.p12. */
@@ -102,7 +102,7 @@ public final class StubServer {
     }
 
     private static void register(HttpServer server) {
-        // Each part's routes, e.g. GameRoutes.register(server);
+        // Each stand-in host's routes.
         AdSdkRoutes.register(server);
         PlatformRoutes.register(server);
         GameRoutes.register(server);
