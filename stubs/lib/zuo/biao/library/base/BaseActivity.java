@@ -37,9 +37,8 @@ public abstract class BaseActivity extends FragmentActivity implements ActivityP
         AppActivity.Inst = this;
     }
 
-    @SuppressWarnings("unchecked")
     public <V extends View> V findView(int id) {
-        return (V) findViewById(id);
+        return findViewById(id);
     }
 
     /** Shows the title passed in the intent under INTENT_TITLE, if any. */

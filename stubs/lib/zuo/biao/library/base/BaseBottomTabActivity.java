@@ -2,8 +2,6 @@
 // an activity with bottom tabs, one fragment per tab in getFragmentContainerResId().
 package zuo.biao.library.base;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -64,8 +62,7 @@ public abstract class BaseBottomTabActivity extends BaseActivity {
 
         for (int[] row : getTabSelectIds()) {
             for (int i = 0; i < row.length; i++) {
-                View tab = findView(row[i]);
-                tab.setSelected(i == position);
+                findView(row[i]).setSelected(i == position);
             }
         }
         currentPosition = position;

@@ -38,9 +38,8 @@ public abstract class BaseFragment extends Fragment {
         view = inflater.inflate(layoutResId, container, false);
     }
 
-    @SuppressWarnings("unchecked")
     public <V extends View> V findView(int id) {
-        return (V) view.findViewById(id);
+        return view.findViewById(id);
     }
 
     public View findViewById(int id) {

@@ -29,9 +29,8 @@ public abstract class BaseView<T> {
         this.data = data;
     }
 
-    @SuppressWarnings("unchecked")
     public <V extends View> V findView(int id) {
-        return (V) itemView.findViewById(id);
+        return itemView.findViewById(id);
     }
 
     public <V extends View> V findView(int id, View.OnClickListener listener) {
